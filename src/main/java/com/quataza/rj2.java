@@ -1,4 +1,4 @@
-package com.bribezo;
+package com.quataza;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +11,7 @@ import i6.runlibrary.app.v.kp;
 import i6.runlibrary.app.v.qtgd;
 import i6.runlibrary.app.v.wb;
 import i6.runlibrary.app.v.xxbj;
+import i6.runlibrary.app.xt;
 
 /**
  * A page that builds a form for a software share post: seven input boxes, a fixed statement text

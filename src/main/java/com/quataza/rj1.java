@@ -1,4 +1,4 @@
-package com.bribezo;
+package com.quataza;
 
 import android.view.View;
 import android.view.animation.ScaleAnimation;
@@ -10,6 +10,7 @@ import i6.runlibrary.app.v.kp;
 import i6.runlibrary.app.v.qtgd;
 import i6.runlibrary.app.v.wb;
 import i6.runlibrary.app.v.xxbj;
+import i6.runlibrary.app.xt;
 
 /**
  * A form page with seven edit fields (name, version, size, platform, intro, Baidu link, Kuake

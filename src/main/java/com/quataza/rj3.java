@@ -1,4 +1,4 @@
-package com.bribezo;
+package com.quataza;
 
 import android.view.MotionEvent;
 import android.view.View;

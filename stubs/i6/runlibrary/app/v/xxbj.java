@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the i6 runtime (no registry serves it): written from this project's callers only.
+ * xxbj is a LinearLayout.
+ */
+package i6.runlibrary.app.v;
+
+import android.widget.LinearLayout;
+
+import i6.app.AppInfo;
+
+public class xxbj extends kj<LinearLayout> {
+	public xxbj(AppInfo app) {
+		this(app, new LinearLayout(app.activity));
+	}
+
+	public xxbj(AppInfo app, LinearLayout view) {
+		super(app, view);
+	}
+
+	/** "vertical" or "horizontal". */
+	public void orientation(String orientation) {
+		st.setOrientation("vertical".equals(orientation) ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+	}
+}
