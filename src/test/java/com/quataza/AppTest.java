@@ -8,6 +8,8 @@ import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
@@ -39,6 +41,8 @@ import web.WebStandIn;
 /** Runs the app as its users do: the launcher, then the screens the program itself opens. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
+	/** The middle of the toast icons cg.png and sb.png. */
+	static final int GREEN = 0xff2eb84b, RED = 0xffe53935;
 	static WebStandIn web;
 
 	@BeforeClass
@@ -160,6 +164,18 @@ public abstract class AppTest {
 		ImageView icon = (ImageView) ((ViewGroup) card.getChildAt(0)).getChildAt(0);
 		Bitmap bitmap = ((BitmapDrawable) icon.getDrawable()).getBitmap();
 		return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+	}
+
+	/** Installs an app through the package manager, as the host would have it. */
+	static void install(String packageName, String label, String version, boolean system) {
+		PackageInfo info = new PackageInfo();
+		info.packageName = packageName;
+		info.versionName = version;
+		info.applicationInfo = new ApplicationInfo();
+		info.applicationInfo.packageName = packageName;
+		info.applicationInfo.nonLocalizedLabel = label;
+		info.applicationInfo.flags = system ? ApplicationInfo.FLAG_SYSTEM : 0;
+		shadowOf(app().getPackageManager()).installPackage(info);
 	}
 
 	static String clipboard() {

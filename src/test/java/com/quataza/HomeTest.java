@@ -18,7 +18,13 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
 import i6.app.PageActivity;
+import web.WebStandIn;
 
 public class HomeTest extends AppTest {
 	@Test
@@ -80,5 +86,24 @@ public class HomeTest extends AppTest {
 		Intent view = shadowOf(home).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, view.getAction());
 		assertEquals("https://update.example/fatie-1.2.0.apk", view.getDataString());
+	}
+
+	@Test
+	public void sameVersionShowsNoDialog() throws IOException {
+		Path folder = Files.createTempDirectory("web");
+		Files.createDirectories(folder.resolve("update.example"));
+		Files.write(folder.resolve("update.example/gx.txt"), "更新内容:\n无\n版本号:\n1.1.1\n更新链接:\nhttps://update.example/a.apk\n".getBytes(StandardCharsets.UTF_8));
+		WebStandIn same = new WebStandIn(0, folder);
+		System.setProperty("hs.via", "http://127.0.0.1:" + same.port());
+		try {
+			home();
+			waitFor("the update file", () -> ShadowLog.getLogsForTag("i6").stream().anyMatch(l -> l.msg.contains("1.1.1")));
+			waitFor("the update check to end", () -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getClass().getName().startsWith("com.quataza.home")));
+			idle();
+			assertNull(ShadowAlertDialog.getLatestAlertDialog());
+		} finally {
+			same.stop();
+			System.setProperty("hs.via", "http://127.0.0.1:" + web.port());
+		}
 	}
 }

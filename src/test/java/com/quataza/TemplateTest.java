@@ -29,7 +29,6 @@ import i6.app.AppInfo;
 import i6.app.PageActivity;
 
 public class TemplateTest extends AppTest {
-	static final int GREEN = 0xff2eb84b, RED = 0xffe53935;
 
 	@Test
 	public void templateOneExtractsBothLinksWithASuccessToast() {
