@@ -60,7 +60,7 @@ public class iCv6 {
 	/** View wrappers: the one given (a wrapper as it is, an Android View wrapped) or a new one. */
 	public final class St {
 		public wb wb(Object x) {
-			return x instanceof wb ? (wb) x : new wb(_APPINFO, (TextView) x);
+			return x instanceof wb ? (wb) x : new wb((TextView) x);
 		}
 
 		public wb wb() {
@@ -68,7 +68,7 @@ public class iCv6 {
 		}
 
 		public xxbj xxbj(Object x) {
-			return x instanceof xxbj ? (xxbj) x : new xxbj(_APPINFO, (LinearLayout) x);
+			return x instanceof xxbj ? (xxbj) x : new xxbj((LinearLayout) x);
 		}
 
 		public xxbj xxbj() {
@@ -76,7 +76,7 @@ public class iCv6 {
 		}
 
 		public xdbj xdbj(Object x) {
-			return x instanceof xdbj ? (xdbj) x : new xdbj(_APPINFO, (RelativeLayout) x);
+			return x instanceof xdbj ? (xdbj) x : new xdbj((RelativeLayout) x);
 		}
 
 		public kp kp() {

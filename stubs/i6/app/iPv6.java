@@ -188,24 +188,22 @@ public abstract class iPv6 extends iCv6 {
 	/** A dialog with a message and two buttons. */
 	public void utw(Object icon, Object title, Object message, Object text1, Object text2, boolean cancelable,
 			DialogInterface.OnClickListener listener1, DialogInterface.OnClickListener listener2) {
-		AlertDialog.Builder b = new AlertDialog.Builder(activity).setTitle(String.valueOf(title))
-				.setMessage(String.valueOf(message)).setCancelable(cancelable)
-				.setNegativeButton(String.valueOf(text1), listener1).setPositiveButton(String.valueOf(text2), listener2);
-		if (icon instanceof Drawable) {
-			b.setIcon((Drawable) icon);
-		}
-		dialog = b.show();
+		show(icon, new AlertDialog.Builder(activity).setTitle(String.valueOf(title)).setMessage(String.valueOf(message))
+				.setCancelable(cancelable).setNegativeButton(String.valueOf(text1), listener1)
+				.setPositiveButton(String.valueOf(text2), listener2));
 	}
 
 	/** A dialog whose content is the view of that page. */
 	public void utw(Object icon, Object title, Class<?> page, boolean cancelable) {
 		View content = page(page.getName(), _APPINFO).build(0, null);
-		AlertDialog.Builder b = new AlertDialog.Builder(activity).setTitle(String.valueOf(title)).setView(content)
-				.setCancelable(cancelable);
+		show(icon, new AlertDialog.Builder(activity).setTitle(String.valueOf(title)).setView(content).setCancelable(cancelable));
+	}
+
+	private void show(Object icon, AlertDialog.Builder dialog) {
 		if (icon instanceof Drawable) {
-			b.setIcon((Drawable) icon);
+			dialog.setIcon((Drawable) icon);
 		}
-		dialog = b.show();
+		this.dialog = dialog.show();
 	}
 
 	/** Dismisses the dialog utw opened, after what was posted to the main thread before. */
@@ -320,7 +318,7 @@ public abstract class iPv6 extends iCv6 {
 					if (v instanceof ImageView) {
 						((ImageView) v).setImageDrawable((Drawable) e.getValue());
 					} else {
-						new wb(_APPINFO, (TextView) v).text(e.getValue());
+						new wb((TextView) v).text(e.getValue());
 					}
 				}
 				return view;

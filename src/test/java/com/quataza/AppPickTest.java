@@ -74,6 +74,10 @@ public class AppPickTest extends AppTest {
 		((TextView) apps.findViewById(10008)).setText("没有这个应用");
 		tap(apps.findViewById(10000), "搜索");
 		rows(apps, 0);
+
+		((TextView) apps.findViewById(10008)).setText("");
+		tap(apps.findViewById(10000), "搜索");
+		rows(apps, 4);
 	}
 
 	/** The shown row of that package. */

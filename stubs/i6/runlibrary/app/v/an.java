@@ -10,6 +10,6 @@ import i6.app.AppInfo;
 
 public class an extends wb {
 	public an(AppInfo app) {
-		super(app, new Button(app.activity));
+		super(new Button(app.activity));
 	}
 }

@@ -10,6 +10,6 @@ import i6.app.AppInfo;
 
 public class bjk extends wb {
 	public bjk(AppInfo app) {
-		super(app, new EditText(app.activity));
+		super(new EditText(app.activity));
 	}
 }

@@ -22,7 +22,7 @@ public class bqbj extends kj<LinearLayout> {
 	private hdct pager;
 
 	public bqbj(AppInfo app) {
-		super(app, new LinearLayout(app.activity));
+		super(new LinearLayout(app.activity));
 	}
 
 	/** Tab titles split by "|". */

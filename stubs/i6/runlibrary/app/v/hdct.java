@@ -19,7 +19,7 @@ public class hdct extends kj<FrameLayout> {
 	private int selected;
 
 	public hdct(AppInfo app) {
-		super(app, new FrameLayout(app.activity));
+		super(new FrameLayout(app.activity));
 	}
 
 	/** Binds the tab bar: it shows these pages' titles, and a tap on a tab selects that page. */

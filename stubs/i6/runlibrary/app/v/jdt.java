@@ -10,6 +10,6 @@ import i6.app.AppInfo;
 
 public class jdt extends kj<ProgressBar> {
 	public jdt(AppInfo app) {
-		super(app, new ProgressBar(app.activity));
+		super(new ProgressBar(app.activity));
 	}
 }

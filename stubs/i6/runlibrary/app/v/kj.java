@@ -21,17 +21,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import i6.app.AppInfo;
-
 public class kj<V extends View> {
 	public final V st;
-	protected final AppInfo app;
 	private int width = -2, height = -2, left, top, right, bottom;
 	private float weight;
 	private boolean centerVertical, alignParentRight;
 
-	protected kj(AppInfo app, V view) {
-		this.app = app;
+	protected kj(V view) {
 		this.st = view;
 	}
 

@@ -14,7 +14,7 @@ public class kp extends kj<FrameLayout> {
 	private final GradientDrawable card = new GradientDrawable();
 
 	public kp(AppInfo app) {
-		super(app, new FrameLayout(app.activity));
+		super(new FrameLayout(app.activity));
 		card.setColor(Color.WHITE);
 		st.setBackground(card);
 		st.setClipToOutline(true);

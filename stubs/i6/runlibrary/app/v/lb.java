@@ -10,6 +10,6 @@ import i6.app.AppInfo;
 
 public class lb extends kj<ListView> {
 	public lb(AppInfo app) {
-		super(app, new ListView(app.activity));
+		super(new ListView(app.activity));
 	}
 }

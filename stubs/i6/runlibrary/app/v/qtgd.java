@@ -10,6 +10,6 @@ import i6.app.AppInfo;
 
 public class qtgd extends kj<ScrollView> {
 	public qtgd(AppInfo app) {
-		super(app, new ScrollView(app.activity));
+		super(new ScrollView(app.activity));
 	}
 }

@@ -16,7 +16,7 @@ import i6.app.AppInfo;
 
 public class tx extends kj<ImageView> {
 	public tx(AppInfo app) {
-		super(app, new ImageView(app.activity));
+		super(new ImageView(app.activity));
 	}
 
 	public void src(String src) {

@@ -11,11 +11,11 @@ import i6.app.AppInfo;
 
 public class wb extends kj<TextView> {
 	public wb(AppInfo app) {
-		this(app, new TextView(app.activity));
+		this(new TextView(app.activity));
 	}
 
-	public wb(AppInfo app, TextView view) {
-		super(app, view);
+	public wb(TextView view) {
+		super(view);
 	}
 
 	/** Sets the text; null empties it. */

@@ -10,10 +10,10 @@ import i6.app.AppInfo;
 
 public class xdbj extends kj<RelativeLayout> {
 	public xdbj(AppInfo app) {
-		this(app, new RelativeLayout(app.activity));
+		this(new RelativeLayout(app.activity));
 	}
 
-	public xdbj(AppInfo app, RelativeLayout view) {
-		super(app, view);
+	public xdbj(RelativeLayout view) {
+		super(view);
 	}
 }

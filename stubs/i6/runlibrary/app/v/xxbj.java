@@ -10,11 +10,11 @@ import i6.app.AppInfo;
 
 public class xxbj extends kj<LinearLayout> {
 	public xxbj(AppInfo app) {
-		this(app, new LinearLayout(app.activity));
+		this(new LinearLayout(app.activity));
 	}
 
-	public xxbj(AppInfo app, LinearLayout view) {
-		super(app, view);
+	public xxbj(LinearLayout view) {
+		super(view);
 	}
 
 	/** "vertical" or "horizontal". */
