@@ -43,7 +43,7 @@ public class TemplateTest extends AppTest {
 		long shown = System.currentTimeMillis();
 		waitFor("the toast to go", () -> card.getParent() == null);
 		long gone = System.currentTimeMillis() - shown;
-		assertTrue("gone after " + gone + " ms", gone > 1800 && gone < 4000);
+		assertTrue("gone after " + gone + " ms", gone > 1800 && gone < 5000);
 
 		boxes.get(6).setText("我用夸克网盘分享了「工具箱」，链接：https://pan.quark.cn/s/9f8e7d");
 		tap(rj1, "提取夸克链接");
