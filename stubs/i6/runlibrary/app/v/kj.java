@@ -154,7 +154,7 @@ public class kj<V extends View> {
 	}
 
 	public void backgroundColor(String colour) {
-		st.setBackgroundColor(colour(colour));
+		background(colour);
 	}
 
 	/** A ripple of that colour over the background when pressed. */
