@@ -50,9 +50,9 @@ public class home extends iPv6{
 			// the 更新 button opens.
 			sss.put("更新链接", sj(gx, "更新链接:\n", "\n"));
 			ss.put("c", nr);
-			// The dialog appears only when the fetched 版本号 line does not match 版本, which
+			// The dialog appears only when a 版本号 line was fetched and does not match 版本, which
 			// on_loading sets to "1.1.1".
-			if (!zf.dy(sss.get("版本"), bb)) {
+			if (!zf.dy(bb, null) && !zf.dy(sss.get("版本"), bb)) {
 				ufnsui(new Runnable() {
 					public void run(){
 						// The first listener only logs. The second passes the stored link to hws.

@@ -88,15 +88,22 @@ public class HomeTest extends AppTest {
 	}
 
 	@Test
-	public void sameVersionShowsNoDialog() throws IOException {
+	public void sameVersionOrNoUpdateFileShowsNoDialog() throws IOException {
 		Path folder = Files.createTempDirectory("web");
+		noDialogFrom(folder, "null");
 		Files.createDirectories(folder.resolve("update.example"));
 		Files.write(folder.resolve("update.example/gx.txt"), "更新内容:\n无\n版本号:\n1.1.1\n更新链接:\nhttps://update.example/a.apk\n".getBytes(StandardCharsets.UTF_8));
+		noDialogFrom(folder, "1.1.1");
+	}
+
+	/** Home, with the update file served from that folder, logs that text and shows no dialog. */
+	private static void noDialogFrom(Path folder, String logged) throws IOException {
 		WebStandIn same = new WebStandIn(0, folder);
 		System.setProperty("hs.via", "http://127.0.0.1:" + same.port());
 		try {
+			ShadowLog.clear();
 			home();
-			waitFor("the update file", () -> ShadowLog.getLogsForTag("i6").stream().anyMatch(l -> l.msg.contains("1.1.1")));
+			waitFor("the update file", () -> ShadowLog.getLogsForTag("i6").stream().anyMatch(l -> l.msg.contains(logged)));
 			waitFor("the update check to end", () -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getClass().getName().startsWith("com.quataza.home")));
 			idle();
 			assertNull(ShadowAlertDialog.getLatestAlertDialog());
