@@ -12,6 +12,7 @@ import i6.runlibrary.app.v.qtgd;
 import i6.runlibrary.app.v.v7lb;
 import i6.runlibrary.app.v.wb;
 import i6.runlibrary.app.v.xxbj;
+import i6.runlibrary.app.xt;
 
 /**
 * <h1>软件信息填写与网盘链接提取页面</h1>
@@ -1024,17 +1025,8 @@ public class AppLinkExtractPage extends iPv6 {
 	/*获取应用
 	*/
 	private void onGetAppBodyClick(View view) {
-		// Reads and writes baiduInput with the same ":" and "--" arguments as the Baidu handler.
-		// Unlike that handler, it writes the result back before the test, whatever zf.dy returns.
-		String _tmp_get_app_info = sj(st.wb(baiduInput).text(), ":", "--");
-		st.wb(baiduInput).text(_tmp_get_app_info);
-		// Only the toast depends on the test here. The input has already been replaced by this
-		// point.
-		if (zf.dy(_tmp_get_app_info, null)) {
-			toaster.MdToast(sss.get("home"), 2, "输入链接");
-		} else {
-			toaster.MdToast(sss.get("home"), 1, "提取成功");
-		}
+		// Opens the installed-apps screen, as the template pages do. No field is read or written.
+		gj.tz(app.class);
 		ScaleAnimation scaleAnimation = dhs(1.0F, 0.99F, 1.0F, 0.99F);
 		dh(scaleAnimation, "duration", Integer.valueOf(100));
 		// The animation targets getAppCard, the parent of the body that received the click.
@@ -1045,15 +1037,15 @@ public class AppLinkExtractPage extends iPv6 {
 	/*清空
 	*/
 	private void onClearBodyClick(View view) {
-		// Works on kuakeInput with the same "链接：" and null arguments as the Kuake handler. The
-		// result is written back unconditionally before the test.
-		String _tmp_kuake_name_url = sj(st.wb(kuakeInput).text(), "链接：", null);
-		st.wb(kuakeInput).text(_tmp_kuake_name_url);
-		if (zf.dy(_tmp_kuake_name_url, null)) {
-			toaster.MdToast(sss.get("home"), 2, "输入链接");
-		} else {
-			toaster.MdToast(sss.get("home"), 1, "提取成功");
-		}
+		// Empties the seven input boxes, then shows "已清空".
+		st.wb(appNameInput).text("");
+		st.wb(versionInput).text("");
+		st.wb(sizeInput).text("");
+		st.wb(platformInput).text("");
+		st.wb(introInput).text("");
+		st.wb(baiduInput).text("");
+		st.wb(kuakeInput).text("");
+		toaster.MdToast(sss.get("home"), 1, "已清空");
 		ScaleAnimation scaleAnimation = dhs(1.0F, 0.99F, 1.0F, 0.99F);
 		dh(scaleAnimation, "duration", Integer.valueOf(100));
 		// The press effect plays on clearCard, the parent of clearBody.
@@ -1064,15 +1056,8 @@ public class AppLinkExtractPage extends iPv6 {
 	/*开三楼
 	*/
 	private void onThirdFloorBodyClick(View view) {
-		// Same steps as onGetAppBodyClick on baiduInput: sj with ":" and "--", an unguarded
-		// write-back, then a toast chosen by zf.dy.
-		String _tmp_third_floor_name = sj(st.wb(baiduInput).text(), ":", "--");
-		st.wb(baiduInput).text(_tmp_third_floor_name);
-		if (zf.dy(_tmp_third_floor_name, null)) {
-			toaster.MdToast(sss.get("home"), 2, "输入链接");
-		} else {
-			toaster.MdToast(sss.get("home"), 1, "提取成功");
-		}
+		// Starts the forum app com.huati; xt.dkyy does nothing when it isn't installed.
+		xt.dkyy("com.huati");
 		ScaleAnimation scaleAnimation = dhs(1.0F, 0.99F, 1.0F, 0.99F);
 		dh(scaleAnimation, "duration", Integer.valueOf(100));
 		// The press effect plays on thirdFloorCard, the parent of thirdFloorBody.

@@ -21,7 +21,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowPackageManager;
 
 import java.util.List;
 
@@ -69,7 +68,6 @@ public class TemplateTest extends AppTest {
 
 	@Test
 	public void templateOneCopiesThePostClearsItAndOpensOtherScreens() {
-		ShadowPackageManager packages = shadowOf(app().getPackageManager());
 		Activity home = home().get();
 		View rj1 = page(home, 0);
 		List<EditText> boxes = boxes(rj1);
@@ -94,11 +92,7 @@ public class TemplateTest extends AppTest {
 
 		tap(rj1, "打开三楼");
 		assertNull(shadowOf(app()).getNextStartedActivity());
-		ComponentName huati = new ComponentName("com.huati", "com.huati.Main");
-		packages.addActivityIfNotPresent(huati);
-		IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
-		launcher.addCategory(Intent.CATEGORY_LAUNCHER);
-		packages.addIntentFilterForActivity(huati, launcher);
+		ComponentName huati = installHuati();
 		tap(rj1, "打开三楼");
 		assertEquals(huati, shadowOf(app()).getNextStartedActivity().getComponent());
 		assertTrue(pressed(rj1, "打开三楼"));
@@ -149,7 +143,8 @@ public class TemplateTest extends AppTest {
 	public void appLinkExtractPageButtonsWorkAsWritten() {
 		Activity home = home().get();
 		Intent open = new Intent(app(), PageActivity.class).putExtra(PageActivity.PAGE, AppLinkExtractPage.class.getName());
-		View page = Robolectric.buildActivity(PageActivity.class, open).setup().get().findViewById(android.R.id.content);
+		Activity host = Robolectric.buildActivity(PageActivity.class, open).setup().get();
+		View page = host.findViewById(android.R.id.content);
 		List<EditText> boxes = boxes(page);
 		boxes.get(5).setText("链接:https://pan.baidu.com/s/1AbC--来自百度网盘");
 		tap(page, "提取百度链接");
@@ -160,19 +155,34 @@ public class TemplateTest extends AppTest {
 		assertEquals("https://pan.quark.cn/s/9f8e7d", boxes.get(6).getText().toString());
 
 		tap(page, "获取应用");
-		assertEquals("", boxes.get(5).getText().toString());
-		assertEquals(RED, icon(toast(home, "输入链接")));
-		tap(page, "清空内容");
-		assertEquals("", boxes.get(6).getText().toString());
-		boxes.get(5).setText("名称:随手记--下载");
+		assertEquals("https://pan.baidu.com/s/1AbC", boxes.get(5).getText().toString());
+		assertEquals(app.class.getName(), shadowOf(host).getNextStartedActivity().getStringExtra(PageActivity.PAGE));
+		ComponentName huati = installHuati();
 		tap(page, "打开三楼");
-		assertEquals("随手记", boxes.get(5).getText().toString());
+		assertEquals("https://pan.baidu.com/s/1AbC", boxes.get(5).getText().toString());
+		assertEquals(huati, shadowOf(app()).getNextStartedActivity().getComponent());
+		boxes.get(0).setText("随手记");
+		tap(page, "清空内容");
+		for (EditText box : boxes) {
+			assertEquals("", box.getText().toString());
+		}
+		toast(home, "已清空");
 
 		tap(page, "复制内容");
 		assertFalse(((ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE)).hasPrimaryClip());
 		for (String button : new String[] {"提取百度链接", "提取夸克链接", "获取应用", "清空内容", "打开三楼", "复制内容"}) {
 			assertTrue(button, pressed(page, button));
 		}
+	}
+
+	/** Installs the forum app com.huati with its launcher Activity. */
+	static ComponentName installHuati() {
+		ComponentName huati = new ComponentName("com.huati", "com.huati.Main");
+		shadowOf(app().getPackageManager()).addActivityIfNotPresent(huati);
+		IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+		launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+		shadowOf(app().getPackageManager()).addIntentFilterForActivity(huati, launcher);
+		return huati;
 	}
 
 	/** rj2's closing statement, as the page shows it. */
