@@ -119,8 +119,9 @@ public abstract class iPv6 extends iCv6 {
 	}
 
 	/**
-	 * HTTP GET: the body as UTF-8 text, null on any failure or non-2xx answer. With the system
-	 * property hs.via (e.g. http://127.0.0.1:18080) the request goes to hs.via/host/path?query.
+	 * HTTP GET: the body as UTF-8 text, null on any failure or non-2xx answer. Characters a URL
+	 * can't carry are percent-encoded; escapes it holds are kept. With the system property hs.via
+	 * (e.g. http://127.0.0.1:18080) the request goes to hs.via/host/path?query.
 	 */
 	public String hs(String url) {
 		try {
@@ -128,7 +129,8 @@ public abstract class iPv6 extends iCv6 {
 			String via = System.getProperty("hs.via");
 			URL to = via == null ? u : new URL(via);
 			String path = via == null ? u.getPath() : "/" + u.getHost() + u.getPath();
-			String target = new URI(to.getProtocol(), to.getAuthority(), path, u.getQuery(), null).toASCIIString();
+			// URI quotes every %, so the escapes the URL already holds are put back as they were.
+			String target = new URI(to.getProtocol(), to.getAuthority(), path, u.getQuery(), null).toASCIIString().replace("%25", "%");
 			HttpURLConnection c = (HttpURLConnection) new URL(target).openConnection();
 			c.setConnectTimeout(10000);
 			c.setReadTimeout(30000);

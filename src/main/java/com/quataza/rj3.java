@@ -1,5 +1,6 @@
 package com.quataza;
 
+import android.net.Uri;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -56,7 +57,7 @@ public class rj3 extends iPv6 {
                 String isovercode = name + isovertext;
                 String score = "★★★★★";
                 String language = ("测评");
-                String review = "【测试人员】" + tester + "\n【测试时间】" + time + "\n【软件名称】" + name + "\n【是否违规】无\n" + "【测试评论】" + hs("http://ai.review.example/app.php?appname=" + isovercode) + "感谢楼主的分享！分享好东西、你就是葫芦侠！\n【测评星级】" + score + "\n【软件截图】";
+                String review = "【测试人员】" + tester + "\n【测试时间】" + time + "\n【软件名称】" + name + "\n【是否违规】无\n" + "【测试评论】" + hs("http://ai.review.example/app.php?appname=" + Uri.encode(isovercode)) + "感谢楼主的分享！分享好东西、你就是葫芦侠！\n【测评星级】" + score + "\n【软件截图】";
                 sss.put(language, review);
                 /* UI线程开始 */
                 ufnsui(new Runnable() {
