@@ -256,7 +256,7 @@ for(xt.yylb yes:aml){
     
                   searchButton.layout_marginRight("15dp");
       
-                 (searchButton).st.setOnClickListener($_on_setOnClickListener_searchButton);            
+                 searchButton.st.setOnClickListener($_on_setOnClickListener_searchButton);            
             
                   appList = new v7lb(this._APPINFO);
                   rootColumn.add(appList);      

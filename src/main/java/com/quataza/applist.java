@@ -171,7 +171,7 @@ public class applist extends iPv6 {
                   sizeText.layout_marginLeft("10dp");
       
 
-               (applist_v).st.setOnClickListener($_on_setOnClickListener_applist_v);         
+               applist_v.st.setOnClickListener($_on_setOnClickListener_applist_v);         
                return applist_v.st;
          }      private void $_onClick_applist_v(View view){
                 // 读取被点击列表项中各控件的内容

@@ -301,7 +301,7 @@ public class home extends iPv6{
 		pageList.width(-1);
 		//高度属性;二选一：dp/sp、-1、wrap、match、任意值;
 		pageList.height(-1);
-		((xxbj)bodyColumn).st.setOnClickListener(clickListener);
+		bodyColumn.st.setOnClickListener(clickListener);
 		
 		return rootLayout.st;
 	}

@@ -1308,7 +1308,7 @@ private void onClearClick(View v)
 					                this.extractBaiduButton.textSize("15sp");
 					                this.extractBaiduButton.textColor("#ffffffff");
 
-			                ((xxbj)this.extractBaiduCardBody).st.setOnClickListener(self.extractBaiduClickListener);
+			                this.extractBaiduCardBody.st.setOnClickListener(self.extractBaiduClickListener);
 
 						// Extract Quark Column
 			            this.extractQuarkColumn = new xxbj(self._APPINFO);
@@ -1346,7 +1346,7 @@ private void onClearClick(View v)
 					                this.extractQuarkButton.textColor("#ffffffff");
 					                this.extractQuarkButton.textSize("15sp");
 
-			                ((xxbj)this.extractQuarkCardBody).st.setOnClickListener(self.extractQuarkClickListener);
+			                this.extractQuarkCardBody.st.setOnClickListener(self.extractQuarkClickListener);
 		     		   // Button Row 2
 		            this.buttonRow2 = new xxbj(self._APPINFO);
 	                this.bottomCardBody.add(this.buttonRow2);
@@ -1390,7 +1390,7 @@ private void onClearClick(View v)
 					                this.getAppButton.textSize("15sp");
 					                this.getAppButton.textColor("#ffffffff");
 
-			                ((xxbj)this.getAppCardBody).st.setOnClickListener(self.getAppClickListener);
+			                this.getAppCardBody.st.setOnClickListener(self.getAppClickListener);
 
 						// Clear Column
 			            this.clearColumn = new xxbj(self._APPINFO);
@@ -1428,7 +1428,7 @@ private void onClearClick(View v)
 					                this.clearButton.textColor("#ffffffff");
 					                this.clearButton.textSize("15sp");
 
-			                ((xxbj)this.clearCardBody).st.setOnClickListener(self.clearClickListener);
+			                this.clearCardBody.st.setOnClickListener(self.clearClickListener);
 		     		   // Button Row 3
 		            this.buttonRow3 = new xxbj(self._APPINFO);
 	                this.bottomCardBody.add(this.buttonRow3);
@@ -1474,7 +1474,7 @@ private void onClearClick(View v)
 					                this.openButton.textSize("15sp");
 					                this.openButton.textColor("#ffffffff");
 
-			                ((xxbj)this.openCardBody).st.setOnClickListener(self.openClickListener);
+			                this.openCardBody.st.setOnClickListener(self.openClickListener);
 
 						// Copy Column
 			            this.copyColumn = new xxbj(self._APPINFO);
@@ -1513,11 +1513,11 @@ private void onClearClick(View v)
 					                this.copyButton.textColor("#ffffffff");
 					                this.copyButton.textSize("15sp");
 
-			                ((xxbj)this.copyCardBody).st.setOnClickListener(self.copyClickListener);
+			                this.copyCardBody.st.setOnClickListener(self.copyClickListener);
 
 		// The returned view is rootLayout's st, which carries the params chosen at the top of this
 		// method.
-		return ((xxbj)rootLayout).st; 
+		return rootLayout.st; 
 	
     }
 	
