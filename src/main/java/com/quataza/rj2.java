@@ -303,7 +303,7 @@ public class rj2 extends iPv6
 	 * have set them before this runs.
 	 */
 	@Override
-	public void on_loading(Object intent)
+	public void on_loading(Object savedInstanceState)
 	    {
 		sss.put("模板2内容",st.wb(descInput));
 		sss.put("模板2标题",st.wb(nameInput));
@@ -478,21 +478,19 @@ private void onClearClick(View v)
 	}
 
     /**
-     * Builds the full view tree, stores each view in its field and returns the root's st. intent
+     * Builds the full view tree, stores each view in its field and returns the root's st. base
      * is the id base: every view gets base plus a fixed offset from 10001 to 10118, a span of 118
      * values. Two instances whose bases are less than 118 apart can give the same id to different
      * views. A base above Integer.MAX_VALUE - 10118 wraps those ids to negative values.
      */
     @Override
-    public View on_$_viewAutomaticSettingEvent(int intent, ViewGroup.LayoutParams layoutParams) 
+    public View on_$_viewAutomaticSettingEvent(int base, ViewGroup.LayoutParams layoutParams) 
 	{
-		final rj2 self = this;
 
       
         // Offsets are not grouped by row; the title row alone uses 10003, 10004, 10007, 10008 and
         // 10082 to 10086. A new view needs an offset not yet used in this method, and the highest
         // in use is 10118.
-        int base = intent; 
         
         	// The fallback, new MarginLayoutParams(-2, -2), is WRAP_CONTENT in both directions and
         	// is used only when the caller passes null. Whichever params are chosen go on the root
@@ -502,7 +500,7 @@ private void onClearClick(View v)
          // Tree: rootLayout > scrollView > scrollContent > infoCard and bottomCard. Every child is
          // attached to its parent with add before its own id and sizes are set, and that order
          // holds throughout.
-         rootLayout = new xxbj(self._APPINFO);
+         rootLayout = new xxbj(_APPINFO);
         rootLayout.st.setLayoutParams(mainParams);
         rootLayout.id(base + 10012);
         rootLayout.width(-1); rootLayout.height(-1);
@@ -512,7 +510,7 @@ private void onClearClick(View v)
     	  // ===== Content ScrollView 与 Inner Layout =====
 		
 			// Content ScrollView
-	        this.scrollView = new qtgd(self._APPINFO);
+	        this.scrollView = new qtgd(_APPINFO);
         rootLayout.add(this.scrollView);
 	        this.scrollView.id(base + 10013);
 	        this.scrollView.width(-1); this.scrollView.height(-2);
@@ -520,7 +518,7 @@ private void onClearClick(View v)
 			
 
 			// Content Inner Layout
-	        this.scrollContent = new xxbj(self._APPINFO);
+	        this.scrollContent = new xxbj(_APPINFO);
 	        // scrollContent is the only child of scrollView, and both infoCard and bottomCard go
 	        // into it. The form and the buttons therefore scroll as one block.
 	        this.scrollView.add(this.scrollContent);
@@ -529,7 +527,7 @@ private void onClearClick(View v)
 	        this.scrollContent.orientation("vertical");
 			
 				// Info Card
-	            this.infoCard = new kp(self._APPINFO);
+	            this.infoCard = new kp(_APPINFO);
 	            this.scrollContent.add(this.infoCard);
 	            this.infoCard.id(base + 10006);
 	            this.infoCard.width(-1); this.infoCard.height(-2);
@@ -540,7 +538,7 @@ private void onClearClick(View v)
 	            this.infoCard.app_cardElevation("1dp");
 				
 					// Info Card Body Column
-		            this.infoCardBody = new xxbj(self._APPINFO);
+		            this.infoCardBody = new xxbj(_APPINFO);
 	                this.infoCard.add(this.infoCardBody);
 	                this.infoCardBody.id(base + 10001);
 	                this.infoCardBody.width(-1); this.infoCardBody.height(-1);
@@ -550,7 +548,7 @@ private void onClearClick(View v)
 	                this.infoCardBody.padding("10dp");
 					
 						// Title Row
-			            this.titleRow = new xxbj(self._APPINFO);
+			            this.titleRow = new xxbj(_APPINFO);
 		                this.infoCardBody.add(this.titleRow);
 		                this.titleRow.id(base + 10004);
 		                this.titleRow.width(-1); this.titleRow.height(-2);
@@ -558,7 +556,7 @@ private void onClearClick(View v)
 		                this.titleRow.gravity("center_vertical");
 						
 							// Title Label Block
-				            this.titleLabelColumn = new xxbj(self._APPINFO);
+				            this.titleLabelColumn = new xxbj(_APPINFO);
 			                this.titleRow.add(this.titleLabelColumn);
 			                this.titleLabelColumn.id(base + 10007);
 			                // Every label column in the form uses the same fixed "100dp", while
@@ -572,7 +570,7 @@ private void onClearClick(View v)
 							
 							
 							// Title Label
-					        this.titleLabel = new wb(self._APPINFO);
+					        this.titleLabel = new wb(_APPINFO);
 				            this.titleLabelColumn.add(this.titleLabel);
 				            this.titleLabel.id(base + 10003);
 				            this.titleLabel.width(-2); this.titleLabel.height(-2);
@@ -584,13 +582,13 @@ private void onClearClick(View v)
 				            this.titleLabel.gravity("center");
 
 			            // Title Input Block
-			            this.titleInputColumn = new xxbj(self._APPINFO);
+			            this.titleInputColumn = new xxbj(_APPINFO);
 		                this.titleRow.add(this.titleInputColumn);
 		                this.titleInputColumn.id(base + 10015);
 		                this.titleInputColumn.width(-1); this.titleInputColumn.height(-2);
 		                this.titleInputColumn.orientation("vertical");
             		 // Title Input Card
-            this.titleInputCard = new kp(self._APPINFO);
+            this.titleInputCard = new kp(_APPINFO);
             this.titleInputColumn.add(this.titleInputCard);
             this.titleInputCard.id(base + 10082);
             this.titleInputCard.width(-1); this.titleInputCard.height(-2);
@@ -599,7 +597,7 @@ private void onClearClick(View v)
             this.titleInputCard.app_cardBackgroundColor("#ff00aeff");
 			
 			// Title Input Card Body Column
-            this.titleInputCardBody = new xxbj(self._APPINFO);
+            this.titleInputCardBody = new xxbj(_APPINFO);
             this.titleInputCard.add(this.titleInputCardBody);
             this.titleInputCardBody.id(base + 10083);
             this.titleInputCardBody.width(-1); this.titleInputCardBody.height(-2);
@@ -610,14 +608,14 @@ private void onClearClick(View v)
             this.titleInputCardBody.padding("1dp");
 			
 			// Title Input Inner Column
-            this.titleInputInner = new xxbj(self._APPINFO);
+            this.titleInputInner = new xxbj(_APPINFO);
             this.titleInputCardBody.add(this.titleInputInner);
             this.titleInputInner.id(base + 10084);
             this.titleInputInner.width(-1); this.titleInputInner.height(-2);
             this.titleInputInner.orientation("vertical");
 				
 				// Title Input Card 2
-				this.titleInputInnerCard = new kp(self._APPINFO);
+				this.titleInputInnerCard = new kp(_APPINFO);
 				this.titleInputInner.add(this.titleInputInnerCard);
 				this.titleInputInnerCard.id(base + 10085);
 				this.titleInputInnerCard.width(-1); this.titleInputInnerCard.height(-2);
@@ -626,14 +624,14 @@ private void onClearClick(View v)
 				
 				
 				// Title Input Card 2 Body
-				this.titleInputInnerBody = new xxbj(self._APPINFO);
+				this.titleInputInnerBody = new xxbj(_APPINFO);
 				this.titleInputInnerCard.add(this.titleInputInnerBody);
 				this.titleInputInnerBody.id(base + 10086);
 				this.titleInputInnerBody.width(-1); this.titleInputInnerBody.height(-2);
 				this.titleInputInnerBody.orientation("vertical");
 				
 				// Title Input EditText
-		        this.nameInput = new bjk(self._APPINFO);
+		        this.nameInput = new bjk(_APPINFO);
 	            this.titleInputInnerBody.add(this.nameInput);
 	            this.nameInput.id(base + 10008);
 	            // -1 by -1 makes the box fill the inner card body, so its white background covers
@@ -650,7 +648,7 @@ private void onClearClick(View v)
 				
 
 						// Version Row
-			            this.versionRow = new xxbj(self._APPINFO);
+			            this.versionRow = new xxbj(_APPINFO);
 		                // Rows after the first add a 5dp layout_marginTop. The title row has none
 		                // and sits directly under infoCardBody's 10dp padding.
 		                this.infoCardBody.add(this.versionRow);
@@ -661,7 +659,7 @@ private void onClearClick(View v)
 		                this.versionRow.layout_marginTop("5dp");
 						
 							// Version Label Block
-				            this.versionLabelColumn = new xxbj(self._APPINFO);
+				            this.versionLabelColumn = new xxbj(_APPINFO);
 			                this.versionRow.add(this.versionLabelColumn);
 			                this.versionLabelColumn.id(base + 10088);
 			                this.versionLabelColumn.width("100dp"); this.versionLabelColumn.height(-2);
@@ -669,7 +667,7 @@ private void onClearClick(View v)
 			                this.versionLabelColumn.gravity("center_vertical");
 							
 								// Version Label
-						        this.versionLabel = new wb(self._APPINFO);
+						        this.versionLabel = new wb(_APPINFO);
 					            this.versionLabelColumn.add(this.versionLabel);
 					            this.versionLabel.id(base + 10089);
 					            this.versionLabel.width(-2); this.versionLabel.height(-2);
@@ -682,13 +680,13 @@ private void onClearClick(View v)
 					
 
 							// Version Input Block
-				            this.versionInputColumn = new xxbj(self._APPINFO);
+				            this.versionInputColumn = new xxbj(_APPINFO);
 			                this.versionRow.add(this.versionInputColumn);
 			                this.versionInputColumn.id(base + 10090);
 			                this.versionInputColumn.width(-1); this.versionInputColumn.height(-2);
 			                this.versionInputColumn.orientation("vertical");
 							// Version Input Card
-				            this.versionInputCard = new kp(self._APPINFO);
+				            this.versionInputCard = new kp(_APPINFO);
 			                this.versionInputColumn.add(this.versionInputCard);
 			                this.versionInputCard.id(base + 10091);
 			                this.versionInputCard.width(-1); this.versionInputCard.height(-2);
@@ -697,7 +695,7 @@ private void onClearClick(View v)
 			                this.versionInputCard.app_cardBackgroundColor("#ff00aeff");
 							
 								// Version Input Card Body Column
-					            this.versionInputCardBody = new xxbj(self._APPINFO);
+					            this.versionInputCardBody = new xxbj(_APPINFO);
 				                this.versionInputCard.add(this.versionInputCardBody);
 				                this.versionInputCardBody.id(base + 10092);
 				                this.versionInputCardBody.width(-1); this.versionInputCardBody.height(-2);
@@ -706,14 +704,14 @@ private void onClearClick(View v)
 				                this.versionInputCardBody.padding("1dp");
 								
 									// Version Input Inner Column
-						            this.versionInputInner = new xxbj(self._APPINFO);
+						            this.versionInputInner = new xxbj(_APPINFO);
 					                this.versionInputCardBody.add(this.versionInputInner);
 					                this.versionInputInner.id(base + 10093);
 					                this.versionInputInner.width(-1); this.versionInputInner.height(-2);
 					                this.versionInputInner.orientation("vertical");
 
 									// Version Input Card 2
-						            this.versionInputInnerCard = new kp(self._APPINFO);
+						            this.versionInputInnerCard = new kp(_APPINFO);
 					                this.versionInputInner.add(this.versionInputInnerCard);
 					                this.versionInputInnerCard.id(base + 10094);
 					                this.versionInputInnerCard.width(-1); this.versionInputInnerCard.height(-2);
@@ -722,14 +720,14 @@ private void onClearClick(View v)
 									
 									
 									// Version Input Card 2 Body
-						            this.versionInputInnerBody = new xxbj(self._APPINFO);
+						            this.versionInputInnerBody = new xxbj(_APPINFO);
 					                this.versionInputInnerCard.add(this.versionInputInnerBody);
 					                this.versionInputInnerBody.id(base + 10095);
 					                this.versionInputInnerBody.width(-1); this.versionInputInnerBody.height(-2);
 					                this.versionInputInnerBody.orientation("vertical");
 
 					                // Version Input EditText
-					                this.versionInput = new bjk(self._APPINFO);
+					                this.versionInput = new bjk(_APPINFO);
 					                this.versionInputInnerBody.add(this.versionInput);
 					                this.versionInput.id(base + 10096);
 					                this.versionInput.width(-1); this.versionInput.height(-1);
@@ -742,7 +740,7 @@ private void onClearClick(View v)
 					                this.versionInput.gravity("center_vertical");
 					            
 						// Size Row
-			            this.sizeRow = new xxbj(self._APPINFO);
+			            this.sizeRow = new xxbj(_APPINFO);
 		                this.infoCardBody.add(this.sizeRow);
 		                this.sizeRow.id(base + 10016);
 		                this.sizeRow.width(-1); this.sizeRow.height(-2);
@@ -751,7 +749,7 @@ private void onClearClick(View v)
 		                this.sizeRow.layout_marginTop("5dp");
 						
 							// Size Label Block
-				            this.sizeLabelColumn = new xxbj(self._APPINFO);
+				            this.sizeLabelColumn = new xxbj(_APPINFO);
 			                this.sizeRow.add(this.sizeLabelColumn);
 			                this.sizeLabelColumn.id(base + 10017);
 			                this.sizeLabelColumn.width("100dp"); this.sizeLabelColumn.height(-2);
@@ -759,7 +757,7 @@ private void onClearClick(View v)
 			                this.sizeLabelColumn.gravity("center_vertical");
 							
 								// Size Label
-						        this.sizeLabel = new wb(self._APPINFO);
+						        this.sizeLabel = new wb(_APPINFO);
 					            this.sizeLabelColumn.add(this.sizeLabel);
 					            this.sizeLabel.id(base + 10009);
 					            this.sizeLabel.width(-2); this.sizeLabel.height(-2);
@@ -771,14 +769,14 @@ private void onClearClick(View v)
 					            this.sizeLabel.gravity("center");
 					
 						// Size Input Block
-			            this.sizeInputColumn = new xxbj(self._APPINFO);
+			            this.sizeInputColumn = new xxbj(_APPINFO);
 		                this.sizeRow.add(this.sizeInputColumn);
 		                this.sizeInputColumn.id(base + 10018);
 		                this.sizeInputColumn.width(-1); this.sizeInputColumn.height(-2);
 		                this.sizeInputColumn.orientation("vertical");
 		               
 					  // Size Input Card
-			            this.sizeInputCard = new kp(self._APPINFO);
+			            this.sizeInputCard = new kp(_APPINFO);
 		                this.sizeInputColumn.add(this.sizeInputCard);
 		                this.sizeInputCard.id(base + 10097);
 		                this.sizeInputCard.width(-1); this.sizeInputCard.height(-2);
@@ -787,7 +785,7 @@ private void onClearClick(View v)
 		                this.sizeInputCard.app_cardBackgroundColor("#ff00aeff");
 							
 								// Size Input Card Body Column
-					            this.sizeInputCardBody = new xxbj(self._APPINFO);
+					            this.sizeInputCardBody = new xxbj(_APPINFO);
 				                this.sizeInputCard.add(this.sizeInputCardBody);
 				                this.sizeInputCardBody.id(base + 10098);
 				                this.sizeInputCardBody.width(-1); this.sizeInputCardBody.height(-2);
@@ -796,14 +794,14 @@ private void onClearClick(View v)
 				                
 					
 						// Size Input Inner Column
-			            this.sizeInputInner = new xxbj(self._APPINFO);
+			            this.sizeInputInner = new xxbj(_APPINFO);
 		                this.sizeInputCardBody.add(this.sizeInputInner);
 		                this.sizeInputInner.id(base + 10099);
 		                this.sizeInputInner.width(-1); this.sizeInputInner.height(-2);
 		                this.sizeInputInner.orientation("vertical");
 						
 						// Size Input Card 2
-				        this.sizeInputInnerCard = new kp(self._APPINFO);
+				        this.sizeInputInnerCard = new kp(_APPINFO);
 			            this.sizeInputInner.add(this.sizeInputInnerCard);
 			            this.sizeInputInnerCard.id(base + 10100);
 			            this.sizeInputInnerCard.width(-1); this.sizeInputInnerCard.height(-2);
@@ -812,14 +810,14 @@ private void onClearClick(View v)
 						
 						
 						// Size Input Card 2 Body
-						this.sizeInputInnerBody = new xxbj(self._APPINFO);
+						this.sizeInputInnerBody = new xxbj(_APPINFO);
 				        this.sizeInputInnerCard.add(this.sizeInputInnerBody);
 				        this.sizeInputInnerBody.id(base + 10101);
 				        this.sizeInputInnerBody.width(-1); this.sizeInputInnerBody.height(-2);
 				        this.sizeInputInnerBody.orientation("vertical");
 						
 							// Size Input EditText
-							this.sizeInput = new bjk(self._APPINFO);
+							this.sizeInput = new bjk(_APPINFO);
 				            this.sizeInputInnerBody.add(this.sizeInput);
 				            this.sizeInput.id(base + 10019);
 				            this.sizeInput.width(-1); this.sizeInput.height(-1);
@@ -832,7 +830,7 @@ private void onClearClick(View v)
 				            this.sizeInput.gravity("center_vertical");
 
 						// Platform Row
-			            this.platformRow = new xxbj(self._APPINFO);
+			            this.platformRow = new xxbj(_APPINFO);
 		                this.infoCardBody.add(this.platformRow);
 		                this.platformRow.id(base + 10020);
 		                this.platformRow.width(-1); this.platformRow.height(-2);
@@ -841,7 +839,7 @@ private void onClearClick(View v)
 		                this.platformRow.layout_marginTop("5dp");
 						
 							// Platform Label Block
-				            this.platformLabelColumn = new xxbj(self._APPINFO);
+				            this.platformLabelColumn = new xxbj(_APPINFO);
 			                this.platformRow.add(this.platformLabelColumn);
 			                this.platformLabelColumn.id(base + 10021);
 			                this.platformLabelColumn.width("100dp"); this.platformLabelColumn.height(-2);
@@ -849,7 +847,7 @@ private void onClearClick(View v)
 			                this.platformLabelColumn.gravity("center_vertical");
 							
 								// Platform Label
-						        this.platformLabel = new wb(self._APPINFO);
+						        this.platformLabel = new wb(_APPINFO);
 					            this.platformLabelColumn.add(this.platformLabel);
 					            this.platformLabel.id(base + 10022);
 					            this.platformLabel.width(-2); this.platformLabel.height(-2);
@@ -861,13 +859,13 @@ private void onClearClick(View v)
 					            this.platformLabel.gravity("center");
 					
 							// Platform Input Block
-				            this.platformInputColumn = new xxbj(self._APPINFO);
+				            this.platformInputColumn = new xxbj(_APPINFO);
 			                this.platformRow.add(this.platformInputColumn);
 			                this.platformInputColumn.id(base + 10023);
 			                this.platformInputColumn.width(-1); this.platformInputColumn.height(-2);
 			                this.platformInputColumn.orientation("vertical");
 							// Platform Input Card
-				            this.platformInputCard = new kp(self._APPINFO);
+				            this.platformInputCard = new kp(_APPINFO);
 			                this.platformInputColumn.add(this.platformInputCard);
 			                this.platformInputCard.id(base + 10102);
 			                this.platformInputCard.width(-1); this.platformInputCard.height(-2);
@@ -876,7 +874,7 @@ private void onClearClick(View v)
 			                this.platformInputCard.app_cardBackgroundColor("#ff00aeff");
 							
 								// Platform Input Card Body Column
-					            this.platformInputCardBody = new xxbj(self._APPINFO);
+					            this.platformInputCardBody = new xxbj(_APPINFO);
 				                this.platformInputCard.add(this.platformInputCardBody);
 				                this.platformInputCardBody.id(base + 10103);
 				                this.platformInputCardBody.width(-1); this.platformInputCardBody.height(-2);
@@ -884,7 +882,7 @@ private void onClearClick(View v)
 				                this.platformInputCardBody.padding("1dp");
 									
 									// Platform Input Inner Column
-						            this.platformInputInner = new xxbj(self._APPINFO);
+						            this.platformInputInner = new xxbj(_APPINFO);
 					                this.platformInputCardBody.add(this.platformInputInner);
 					                this.platformInputInner.id(base + 10104);
 					                this.platformInputInner.width(-1); this.platformInputInner.height(-2);
@@ -893,7 +891,7 @@ private void onClearClick(View v)
 							
 					
 									// Platform Input Card 2
-						    		this.platformInputInnerCard = new kp(self._APPINFO);
+						    		this.platformInputInnerCard = new kp(_APPINFO);
 						            this.platformInputInner.add(this.platformInputInnerCard);
 						            this.platformInputInnerCard.id(base + 10105);
 						            this.platformInputInnerCard.width(-1); this.platformInputInnerCard.height(-2);
@@ -902,14 +900,14 @@ private void onClearClick(View v)
 						    
 						    
 						            // Platform Input Card 2 Body
-						    		this.platformInputInnerBody = new xxbj(self._APPINFO);
+						    		this.platformInputInnerBody = new xxbj(_APPINFO);
 						            this.platformInputInnerCard.add(this.platformInputInnerBody);
 						            this.platformInputInnerBody.id(base + 10106);
 						            this.platformInputInnerBody.width(-1); this.platformInputInnerBody.height(-2);
 						            this.platformInputInnerBody.orientation("vertical");
 									
 										// Platform Input EditText
-							            this.platformInput = new bjk(self._APPINFO);
+							            this.platformInput = new bjk(_APPINFO);
 				                        this.platformInputInnerBody.add(this.platformInput);
 				                        this.platformInput.id(base + 10024);
 				                        this.platformInput.width(-1); this.platformInput.height(-1);
@@ -922,7 +920,7 @@ private void onClearClick(View v)
 				                        this.platformInput.gravity("center_vertical");
 
 						// Desc Row
-			            this.descRow = new xxbj(self._APPINFO);
+			            this.descRow = new xxbj(_APPINFO);
 		                this.infoCardBody.add(this.descRow);
 		                this.descRow.id(base + 10025);
 		                this.descRow.width(-1); this.descRow.height(-2);
@@ -931,7 +929,7 @@ private void onClearClick(View v)
 		                this.descRow.layout_marginTop("5dp");
 						
 							// Desc Label Block
-				            this.descLabelColumn = new xxbj(self._APPINFO);
+				            this.descLabelColumn = new xxbj(_APPINFO);
 			                this.descRow.add(this.descLabelColumn);
 			                this.descLabelColumn.id(base + 10026);
 			                this.descLabelColumn.width("100dp"); this.descLabelColumn.height(-2);
@@ -939,7 +937,7 @@ private void onClearClick(View v)
 			                this.descLabelColumn.gravity("center_vertical");
 							
 								// Desc Label
-						        this.descLabel = new wb(self._APPINFO);
+						        this.descLabel = new wb(_APPINFO);
 					            this.descLabelColumn.add(this.descLabel);
 					            this.descLabel.id(base + 10027);
 					            this.descLabel.width(-2); this.descLabel.height(-2);
@@ -951,13 +949,13 @@ private void onClearClick(View v)
 					            this.descLabel.gravity("center");
 					
 							// Desc Input Block
-				            this.descInputColumn = new xxbj(self._APPINFO);
+				            this.descInputColumn = new xxbj(_APPINFO);
 			                this.descRow.add(this.descInputColumn);
 			                this.descInputColumn.id(base + 10028);
 			                this.descInputColumn.width(-1); this.descInputColumn.height(-2);
 			                this.descInputColumn.orientation("vertical");
 							// Desc Input Card
-				            this.descInputCard = new kp(self._APPINFO);
+				            this.descInputCard = new kp(_APPINFO);
 			                this.descInputColumn.add(this.descInputCard);
 			                this.descInputCard.id(base + 10107);
 			                this.descInputCard.width(-1); this.descInputCard.height(-2);
@@ -966,7 +964,7 @@ private void onClearClick(View v)
 			                this.descInputCard.app_cardBackgroundColor("#ff00aeff");
 							
 								// Desc Input Card Body Column
-				            	this.descInputCardBody = new xxbj(self._APPINFO);
+				            	this.descInputCardBody = new xxbj(_APPINFO);
 			                	this.descInputCard.add(this.descInputCardBody);
 			                	this.descInputCardBody.id(base + 10030);
 			                	this.descInputCardBody.width(-1); this.descInputCardBody.height(-2);
@@ -974,14 +972,14 @@ private void onClearClick(View v)
 			                	this.descInputCardBody.padding("1dp");					
 								
 									// Desc Input Inner Column
-						            this.descInputInner = new xxbj(self._APPINFO);
+						            this.descInputInner = new xxbj(_APPINFO);
 					                this.descInputCardBody.add(this.descInputInner);
 					                this.descInputInner.id(base + 10031);
 					                this.descInputInner.width(-1); this.descInputInner.height(-2);
 					                this.descInputInner.orientation("vertical");
 									 
 											// Desc Input Card 2
-						            this.descInputInnerCard = new kp(self._APPINFO);
+						            this.descInputInnerCard = new kp(_APPINFO);
 					                this.descInputInner.add(this.descInputInnerCard);
 					                this.descInputInnerCard.id(base + 10108);
 					                this.descInputInnerCard.width(-1); this.descInputInnerCard.height(-2);
@@ -990,14 +988,14 @@ private void onClearClick(View v)
 									
 									
 									// Desc Input Card 2 Body
-						            this.descInputInnerBody = new xxbj(self._APPINFO);
+						            this.descInputInnerBody = new xxbj(_APPINFO);
 					                this.descInputInnerCard.add(this.descInputInnerBody);
 					                this.descInputInnerBody.id(base + 10033);
 					                this.descInputInnerBody.width(-1); this.descInputInnerBody.height(-2);
 					                this.descInputInnerBody.orientation("vertical");
 									
 										// Desc Input EditText
-										this.descInput = new bjk(self._APPINFO);
+										this.descInput = new bjk(_APPINFO);
 							            this.descInputInnerBody.add(this.descInput);
 							            this.descInput.id(base + 10029);
 							            this.descInput.width(-1); this.descInput.height(-1);
@@ -1012,7 +1010,7 @@ private void onClearClick(View v)
 							            this.descInput.textColorLink("#ff00aeff");
 
 						// Download Row (Header)
-			            this.downloadRow = new xxbj(self._APPINFO);
+			            this.downloadRow = new xxbj(_APPINFO);
 		                // This row holds only a header and no input. It sits between the
 		                // description row and the two disk rows, matching the "【下载地址】 " section of
 		                // the copied text.
@@ -1024,7 +1022,7 @@ private void onClearClick(View v)
 		                this.downloadRow.layout_marginTop("5dp");
 						
 							// Download Header
-					        this.downloadHeader = new wb(self._APPINFO);
+					        this.downloadHeader = new wb(_APPINFO);
 				            this.downloadRow.add(this.downloadHeader);
 				            this.downloadHeader.id(base + 10036);
 				            this.downloadHeader.width(-1); this.downloadHeader.height(-2);
@@ -1035,7 +1033,7 @@ private void onClearClick(View v)
 				            this.downloadHeader.layout_marginBottom("10dp");
 
 						// Baidu Row
-			            this.baiduRow = new xxbj(self._APPINFO);
+			            this.baiduRow = new xxbj(_APPINFO);
 		                this.infoCardBody.add(this.baiduRow);
 		                this.baiduRow.id(base + 10037);
 		                this.baiduRow.width(-1); this.baiduRow.height(-2);
@@ -1044,7 +1042,7 @@ private void onClearClick(View v)
 		                this.baiduRow.layout_marginTop("5dp");
 						
 							// Baidu Label Block
-				            this.baiduLabelColumn = new xxbj(self._APPINFO);
+				            this.baiduLabelColumn = new xxbj(_APPINFO);
 			                this.baiduRow.add(this.baiduLabelColumn);
 			                this.baiduLabelColumn.id(base + 10038);
 			                this.baiduLabelColumn.width("100dp"); this.baiduLabelColumn.height(-2);
@@ -1052,7 +1050,7 @@ private void onClearClick(View v)
 			                this.baiduLabelColumn.gravity("center_vertical");
 							
 								// Baidu Label
-						        this.baiduLabel = new wb(self._APPINFO);
+						        this.baiduLabel = new wb(_APPINFO);
 					            this.baiduLabelColumn.add(this.baiduLabel);
 					            this.baiduLabel.id(base + 10032);
 					            this.baiduLabel.width(-2); this.baiduLabel.height(-2);
@@ -1066,13 +1064,13 @@ private void onClearClick(View v)
 					            this.baiduLabel.gravity("center");
 					
 							// Baidu Input Block
-				            this.baiduInputColumn = new xxbj(self._APPINFO);
+				            this.baiduInputColumn = new xxbj(_APPINFO);
 			                this.baiduRow.add(this.baiduInputColumn);
 			                this.baiduInputColumn.id(base + 10040);
 			                this.baiduInputColumn.width(-1); this.baiduInputColumn.height(-2);
 			                this.baiduInputColumn.orientation("vertical");
 							// Baidu Input Card
-				            this.baiduInputCard = new kp(self._APPINFO);
+				            this.baiduInputCard = new kp(_APPINFO);
 			                this.baiduInputColumn.add(this.baiduInputCard);
 			                this.baiduInputCard.id(base + 10109);
 			                this.baiduInputCard.width(-1); this.baiduInputCard.height(-2);
@@ -1081,7 +1079,7 @@ private void onClearClick(View v)
 			                this.baiduInputCard.app_cardBackgroundColor("#ff00aeff");
 							
 									// Baidu Input Card Body Column
-				            		this.baiduInputCardBody = new xxbj(self._APPINFO);
+				            		this.baiduInputCardBody = new xxbj(_APPINFO);
 			                		this.baiduInputCard.add(this.baiduInputCardBody);
 			                		this.baiduInputCardBody.id(base + 10110);
 			                		this.baiduInputCardBody.width(-1); this.baiduInputCardBody.height(-2);
@@ -1089,14 +1087,14 @@ private void onClearClick(View v)
 			                		this.baiduInputCardBody.padding("1dp");
 					
 									// Baidu Input Inner Column
-						            this.baiduInputInner = new xxbj(self._APPINFO);
+						            this.baiduInputInner = new xxbj(_APPINFO);
 					                this.baiduInputCardBody.add(this.baiduInputInner);
 					                this.baiduInputInner.id(base + 10111);
 					                this.baiduInputInner.width(-1); this.baiduInputInner.height(-2);
 					                this.baiduInputInner.orientation("vertical");
 									
 											// Baidu Input Card 2
-						            this.baiduInputInnerCard = new kp(self._APPINFO);
+						            this.baiduInputInnerCard = new kp(_APPINFO);
 					                this.baiduInputInner.add(this.baiduInputInnerCard);
 					                this.baiduInputInnerCard.id(base + 10112);
 					                this.baiduInputInnerCard.width(-1); this.baiduInputInnerCard.height(-2);
@@ -1105,14 +1103,14 @@ private void onClearClick(View v)
 									
 									
 									// Baidu Input Card 2 Body
-						            this.baiduInputInnerBody = new xxbj(self._APPINFO);
+						            this.baiduInputInnerBody = new xxbj(_APPINFO);
 					                this.baiduInputInnerCard.add(this.baiduInputInnerBody);
 					                this.baiduInputInnerBody.id(base + 10113);
 					                this.baiduInputInnerBody.width(-1); this.baiduInputInnerBody.height(-2);
 					                this.baiduInputInnerBody.orientation("vertical");
 									
 										// Baidu Input EditText
-										this.baiduInput = new bjk(self._APPINFO);
+										this.baiduInput = new bjk(_APPINFO);
 							            this.baiduInputInnerBody.add(this.baiduInput);
 							            this.baiduInput.id(base + 10034);
 							            this.baiduInput.width(-1); this.baiduInput.height(-1);
@@ -1125,7 +1123,7 @@ private void onClearClick(View v)
 							            this.baiduInput.gravity("center_vertical");
 
 						// Quark Row
-			            this.quarkRow = new xxbj(self._APPINFO);
+			            this.quarkRow = new xxbj(_APPINFO);
 		                this.infoCardBody.add(this.quarkRow);
 		                this.quarkRow.id(base + 10042);
 		                this.quarkRow.width(-1); this.quarkRow.height(-2);
@@ -1134,7 +1132,7 @@ private void onClearClick(View v)
 		                this.quarkRow.layout_marginTop("5dp");
 						
 							// Quark Label Block
-				            this.quarkLabelColumn = new xxbj(self._APPINFO);
+				            this.quarkLabelColumn = new xxbj(_APPINFO);
 			                this.quarkRow.add(this.quarkLabelColumn);
 			                this.quarkLabelColumn.id(base + 10043);
 			                this.quarkLabelColumn.width("100dp"); this.quarkLabelColumn.height(-2);
@@ -1142,7 +1140,7 @@ private void onClearClick(View v)
 			                this.quarkLabelColumn.gravity("center_vertical");
 							
 								// Quark Label
-						        this.quarkLabel = new wb(self._APPINFO);
+						        this.quarkLabel = new wb(_APPINFO);
 					            this.quarkLabelColumn.add(this.quarkLabel);
 					            this.quarkLabel.id(base + 10039);
 					            this.quarkLabel.width(-2); this.quarkLabel.height(-2);
@@ -1156,13 +1154,13 @@ private void onClearClick(View v)
 					            this.quarkLabel.gravity("center");
 					
 							// Quark Input Block
-				            this.quarkInputColumn = new xxbj(self._APPINFO);
+				            this.quarkInputColumn = new xxbj(_APPINFO);
 			                this.quarkRow.add(this.quarkInputColumn);
 			                this.quarkInputColumn.id(base + 10045);
 			                this.quarkInputColumn.width(-1); this.quarkInputColumn.height(-2);
 			                this.quarkInputColumn.orientation("vertical");
 							// Quark Input Card
-				            this.quarkInputCard = new kp(self._APPINFO);
+				            this.quarkInputCard = new kp(_APPINFO);
 			                this.quarkInputColumn.add(this.quarkInputCard);
 			                this.quarkInputCard.id(base + 10114);
 			                this.quarkInputCard.width(-1); this.quarkInputCard.height(-2);
@@ -1171,7 +1169,7 @@ private void onClearClick(View v)
 			                this.quarkInputCard.app_cardBackgroundColor("#ff00aeff");
 							
 								// Quark Input Card Body Column
-					            this.quarkInputCardBody = new xxbj(self._APPINFO);
+					            this.quarkInputCardBody = new xxbj(_APPINFO);
 				                this.quarkInputCard.add(this.quarkInputCardBody);
 				                this.quarkInputCardBody.id(base + 10115);
 				                this.quarkInputCardBody.width(-1); this.quarkInputCardBody.height(-2);
@@ -1179,14 +1177,14 @@ private void onClearClick(View v)
 				                this.quarkInputCardBody.padding("1dp");
 									
 									// Quark Input Inner Column
-						            this.quarkInputInner = new xxbj(self._APPINFO);
+						            this.quarkInputInner = new xxbj(_APPINFO);
 					                this.quarkInputCardBody.add(this.quarkInputInner);
 					                this.quarkInputInner.id(base + 10116);
 					                this.quarkInputInner.width(-1); this.quarkInputInner.height(-2);
 					                this.quarkInputInner.orientation("vertical");
 									
 											// quark Input Card 2
-						            this.quarkInputInnerCard = new kp(self._APPINFO);
+						            this.quarkInputInnerCard = new kp(_APPINFO);
 					                this.quarkInputInner.add(this.quarkInputInnerCard);
 					                this.quarkInputInnerCard.id(base + 10117);
 					                this.quarkInputInnerCard.width(-1); this.quarkInputInnerCard.height(-2);
@@ -1195,14 +1193,14 @@ private void onClearClick(View v)
 									
 									
 									// Quark Input Card 2 Body
-						            this.quarkInputInnerBody = new xxbj(self._APPINFO);
+						            this.quarkInputInnerBody = new xxbj(_APPINFO);
 					                this.quarkInputInnerCard.add(this.quarkInputInnerBody);
 					                this.quarkInputInnerBody.id(base + 10118);
 					                this.quarkInputInnerBody.width(-1); this.quarkInputInnerBody.height(-2);
 					                this.quarkInputInnerBody.orientation("vertical");
 									
 										   // Quark Input EditText
-											this.quarkInput = new bjk(self._APPINFO);
+											this.quarkInput = new bjk(_APPINFO);
 								            this.quarkInputInnerBody.add(this.quarkInput);
 								            this.quarkInput.id(base + 10041);
 								            this.quarkInput.width(-1); this.quarkInput.height(-1);
@@ -1215,7 +1213,7 @@ private void onClearClick(View v)
 								            this.quarkInput.gravity("center_vertical");
 
 						// Content Row
-			            this.contentRow = new xxbj(self._APPINFO);
+			            this.contentRow = new xxbj(_APPINFO);
 		                this.infoCardBody.add(this.contentRow);
 		                this.contentRow.id(base + 10047);
 		                this.contentRow.width(-1); this.contentRow.height(-2);
@@ -1224,7 +1222,7 @@ private void onClearClick(View v)
 		                this.contentRow.layout_marginTop("5dp");
 						
 							// Statement Text
-					        this.statementText = new wb(self._APPINFO);
+					        this.statementText = new wb(_APPINFO);
 			            	this.contentRow.add(this.statementText);
 			            	this.statementText.id(base + 10048);
 			            	this.statementText.width(-1); this.statementText.height(-2);
@@ -1238,7 +1236,7 @@ private void onClearClick(View v)
 
       		
 	        // Bottom Card
-	        this.bottomCard = new kp(self._APPINFO);
+	        this.bottomCard = new kp(_APPINFO);
             // A sibling of infoCard inside scrollContent, so the buttons scroll with the form
             // rather than staying fixed on screen.
             this.scrollContent.add(this.bottomCard);
@@ -1253,7 +1251,7 @@ private void onClearClick(View v)
             this.bottomCard.app_cardElevation("1dp");
 			
 				// Bottom Card Body Column
-	            this.bottomCardBody = new xxbj(self._APPINFO);
+	            this.bottomCardBody = new xxbj(_APPINFO);
                 this.bottomCard.add(this.bottomCardBody);
                 this.bottomCardBody.id(base + 10050);
                 this.bottomCardBody.width(-1); this.bottomCardBody.height(-1);
@@ -1261,7 +1259,7 @@ private void onClearClick(View v)
                 this.bottomCardBody.padding("10dp");
 				
 					// Button Row 1
-		            this.buttonRow = new xxbj(self._APPINFO);
+		            this.buttonRow = new xxbj(_APPINFO);
 	                this.bottomCardBody.add(this.buttonRow);
 	                this.buttonRow.id(base + 10051);
 	                // Each button row is a fixed 50dp high. The columns, cards and bodies inside
@@ -1270,7 +1268,7 @@ private void onClearClick(View v)
 	                this.buttonRow.orientation("horizontal");
 					
 						// Extract Baidu Column
-			            this.extractBaiduColumn = new xxbj(self._APPINFO);
+			            this.extractBaiduColumn = new xxbj(_APPINFO);
 		                this.buttonRow.add(this.extractBaiduColumn);
 		                this.extractBaiduColumn.id(base + 10052);
 		                this.extractBaiduColumn.width(-1); this.extractBaiduColumn.height(-1);
@@ -1283,7 +1281,7 @@ private void onClearClick(View v)
 		                this.extractBaiduColumn.layout_marginRight("5dp");
 						
 							// 提取百度卡片
-					        this.extractBaiduCard = new kp(self._APPINFO);
+					        this.extractBaiduCard = new kp(_APPINFO);
 				            this.extractBaiduColumn.add(this.extractBaiduCard);
 				            this.extractBaiduCard.id(base + 10053);
 				            this.extractBaiduCard.width(-1); this.extractBaiduCard.height(-1);
@@ -1292,7 +1290,7 @@ private void onClearClick(View v)
 				            this.extractBaiduCard.app_cardBackgroundColor("#ff00aeff");
 							
 								// 提取百度点击区域
-					            this.extractBaiduCardBody = new xxbj(self._APPINFO);
+					            this.extractBaiduCardBody = new xxbj(_APPINFO);
 				                this.extractBaiduCard.add(this.extractBaiduCardBody);
 				                this.extractBaiduCardBody.id(base + 10054);
 				                this.extractBaiduCardBody.width(-1); this.extractBaiduCardBody.height(-1);
@@ -1300,7 +1298,7 @@ private void onClearClick(View v)
 				                this.extractBaiduCardBody.gravity("center");
 								
 									// 提取百度按钮文字
-						            this.extractBaiduButton = new wb(self._APPINFO);
+						            this.extractBaiduButton = new wb(_APPINFO);
 					                this.extractBaiduCardBody.add(this.extractBaiduButton);
 					                this.extractBaiduButton.id(base + 10055);
 					                this.extractBaiduButton.width(-2); this.extractBaiduButton.height(-2);
@@ -1308,10 +1306,10 @@ private void onClearClick(View v)
 					                this.extractBaiduButton.textSize("15sp");
 					                this.extractBaiduButton.textColor("#ffffffff");
 
-			                this.extractBaiduCardBody.st.setOnClickListener(self.extractBaiduClickListener);
+			                this.extractBaiduCardBody.st.setOnClickListener(this.extractBaiduClickListener);
 
 						// Extract Quark Column
-			            this.extractQuarkColumn = new xxbj(self._APPINFO);
+			            this.extractQuarkColumn = new xxbj(_APPINFO);
 		                this.buttonRow.add(this.extractQuarkColumn);
 		                this.extractQuarkColumn.id(base + 10056);
 		                this.extractQuarkColumn.width(-1); this.extractQuarkColumn.height(-1);
@@ -1321,7 +1319,7 @@ private void onClearClick(View v)
 		                this.extractQuarkColumn.layout_marginLeft("5dp");
 						
 							// 提取夸克卡片
-					        this.extractQuarkCard = new kp(self._APPINFO);
+					        this.extractQuarkCard = new kp(_APPINFO);
 				            this.extractQuarkColumn.add(this.extractQuarkCard);
 				            this.extractQuarkCard.id(base + 10057);
 				            this.extractQuarkCard.width(-1); this.extractQuarkCard.height(-1);
@@ -1330,7 +1328,7 @@ private void onClearClick(View v)
 				            this.extractQuarkCard.app_cardBackgroundColor("#ff00aeff");
 							
 								// 提取夸克点击区域
-					            this.extractQuarkCardBody = new xxbj(self._APPINFO);
+					            this.extractQuarkCardBody = new xxbj(_APPINFO);
 				                this.extractQuarkCard.add(this.extractQuarkCardBody);
 				                this.extractQuarkCardBody.id(base + 10058);
 				                this.extractQuarkCardBody.width(-1); this.extractQuarkCardBody.height(-1);
@@ -1338,7 +1336,7 @@ private void onClearClick(View v)
 				                this.extractQuarkCardBody.gravity("center");
 								
 									// 提取_quark按钮文字
-						            this.extractQuarkButton = new wb(self._APPINFO);
+						            this.extractQuarkButton = new wb(_APPINFO);
 					                this.extractQuarkCardBody.add(this.extractQuarkButton);
 					                this.extractQuarkButton.id(base + 10059);
 					                this.extractQuarkButton.width(-2); this.extractQuarkButton.height(-2);
@@ -1346,9 +1344,9 @@ private void onClearClick(View v)
 					                this.extractQuarkButton.textColor("#ffffffff");
 					                this.extractQuarkButton.textSize("15sp");
 
-			                this.extractQuarkCardBody.st.setOnClickListener(self.extractQuarkClickListener);
+			                this.extractQuarkCardBody.st.setOnClickListener(this.extractQuarkClickListener);
 		     		   // Button Row 2
-		            this.buttonRow2 = new xxbj(self._APPINFO);
+		            this.buttonRow2 = new xxbj(_APPINFO);
 	                this.bottomCardBody.add(this.buttonRow2);
 	                this.buttonRow2.id(base + 10060);
 	                this.buttonRow2.width(-1); this.buttonRow2.height("50dp");
@@ -1356,7 +1354,7 @@ private void onClearClick(View v)
 	                this.buttonRow2.layout_marginTop("10dp");
 					
 						// Get App Column
-			            this.getAppColumn = new xxbj(self._APPINFO);
+			            this.getAppColumn = new xxbj(_APPINFO);
 		                this.buttonRow2.add(this.getAppColumn);
 		                this.getAppColumn.id(base + 10061);
 		                this.getAppColumn.width(-1); this.getAppColumn.height(-1);
@@ -1365,7 +1363,7 @@ private void onClearClick(View v)
 		                this.getAppColumn.layout_marginRight("5dp");
 						
 							// 获取应用卡片
-					        this.getAppCard = new kp(self._APPINFO);
+					        this.getAppCard = new kp(_APPINFO);
 				            this.getAppColumn.add(this.getAppCard);
 				            this.getAppCard.id(base + 10062);
 				            this.getAppCard.width(-1); this.getAppCard.height(-1);
@@ -1374,7 +1372,7 @@ private void onClearClick(View v)
 				            this.getAppCard.app_cardBackgroundColor("#ff00aeff");
 							
 								// Get App Card Body Column
-					            this.getAppCardBody = new xxbj(self._APPINFO);
+					            this.getAppCardBody = new xxbj(_APPINFO);
 				                this.getAppCard.add(this.getAppCardBody);
 				                this.getAppCardBody.id(base + 10063);
 				                this.getAppCardBody.width(-1); this.getAppCardBody.height(-1);
@@ -1382,7 +1380,7 @@ private void onClearClick(View v)
 				                this.getAppCardBody.gravity("center");
 								
 									// 获取应用按钮
-						            this.getAppButton = new wb(self._APPINFO);
+						            this.getAppButton = new wb(_APPINFO);
 					                this.getAppCardBody.add(this.getAppButton);
 					                this.getAppButton.id(base + 10064);
 					                this.getAppButton.width(-2); this.getAppButton.height(-2);
@@ -1390,10 +1388,10 @@ private void onClearClick(View v)
 					                this.getAppButton.textSize("15sp");
 					                this.getAppButton.textColor("#ffffffff");
 
-			                this.getAppCardBody.st.setOnClickListener(self.getAppClickListener);
+			                this.getAppCardBody.st.setOnClickListener(this.getAppClickListener);
 
 						// Clear Column
-			            this.clearColumn = new xxbj(self._APPINFO);
+			            this.clearColumn = new xxbj(_APPINFO);
 		                this.buttonRow2.add(this.clearColumn);
 		                this.clearColumn.id(base + 10065);
 		                this.clearColumn.width(-1); this.clearColumn.height(-1);
@@ -1403,7 +1401,7 @@ private void onClearClick(View v)
 		                this.clearColumn.layout_marginLeft("5dp");
 						
 							// 清空卡片
-					        this.clearCard = new kp(self._APPINFO);
+					        this.clearCard = new kp(_APPINFO);
 				            this.clearColumn.add(this.clearCard);
 				            this.clearCard.id(base + 10066);
 				            this.clearCard.width(-1); this.clearCard.height(-1);
@@ -1412,7 +1410,7 @@ private void onClearClick(View v)
 				            this.clearCard.app_cardBackgroundColor("#ff00aeff");
 							
 								// Clear Card Body Column
-					            this.clearCardBody = new xxbj(self._APPINFO);
+					            this.clearCardBody = new xxbj(_APPINFO);
 				                this.clearCard.add(this.clearCardBody);
 				                this.clearCardBody.id(base + 10067);
 				                this.clearCardBody.width(-1); this.clearCardBody.height(-1);
@@ -1420,7 +1418,7 @@ private void onClearClick(View v)
 				                this.clearCardBody.gravity("center");
 								
 									// 清空按钮
-						            this.clearButton = new wb(self._APPINFO);
+						            this.clearButton = new wb(_APPINFO);
 					                this.clearCardBody.add(this.clearButton);
 					                this.clearButton.id(base + 10068);
 					                this.clearButton.width(-2); this.clearButton.height(-2);
@@ -1428,9 +1426,9 @@ private void onClearClick(View v)
 					                this.clearButton.textColor("#ffffffff");
 					                this.clearButton.textSize("15sp");
 
-			                this.clearCardBody.st.setOnClickListener(self.clearClickListener);
+			                this.clearCardBody.st.setOnClickListener(this.clearClickListener);
 		     		   // Button Row 3
-		            this.buttonRow3 = new xxbj(self._APPINFO);
+		            this.buttonRow3 = new xxbj(_APPINFO);
 	                this.bottomCardBody.add(this.buttonRow3);
 	                this.buttonRow3.id(base + 10069);
 	                this.buttonRow3.width(-1); this.buttonRow3.height("50dp");
@@ -1438,7 +1436,7 @@ private void onClearClick(View v)
 	                this.buttonRow3.layout_marginTop("10dp");
 					
 						// Open Column
-			            this.openColumn = new xxbj(self._APPINFO);
+			            this.openColumn = new xxbj(_APPINFO);
 		                this.buttonRow3.add(this.openColumn);
 		                this.openColumn.id(base + 10070);
 		                this.openColumn.width(-1); this.openColumn.height(-1);
@@ -1447,7 +1445,7 @@ private void onClearClick(View v)
 		                this.openColumn.layout_marginRight("5dp");
 						
 							// 打开卡片
-					        this.openCard = new kp(self._APPINFO);
+					        this.openCard = new kp(_APPINFO);
 				            this.openColumn.add(this.openCard);
 				            this.openCard.id(base + 10071);
 				            this.openCard.width(-1); this.openCard.height(-1);
@@ -1456,7 +1454,7 @@ private void onClearClick(View v)
 				            this.openCard.app_cardBackgroundColor("#ff00aeff");
 							
 								// Open Card Body Column
-					            this.openCardBody = new xxbj(self._APPINFO);
+					            this.openCardBody = new xxbj(_APPINFO);
 				                this.openCard.add(this.openCardBody);
 				                this.openCardBody.id(base + 10072);
 				                this.openCardBody.width(-1); this.openCardBody.height(-1);
@@ -1464,7 +1462,7 @@ private void onClearClick(View v)
 				                this.openCardBody.gravity("center");
 								
 									// 打开按钮文字
-						            this.openButton = new wb(self._APPINFO);
+						            this.openButton = new wb(_APPINFO);
 					                this.openCardBody.add(this.openButton);
 					                this.openButton.id(base + 10073);
 					                this.openButton.width(-2); this.openButton.height(-2);
@@ -1474,10 +1472,10 @@ private void onClearClick(View v)
 					                this.openButton.textSize("15sp");
 					                this.openButton.textColor("#ffffffff");
 
-			                this.openCardBody.st.setOnClickListener(self.openClickListener);
+			                this.openCardBody.st.setOnClickListener(this.openClickListener);
 
 						// Copy Column
-			            this.copyColumn = new xxbj(self._APPINFO);
+			            this.copyColumn = new xxbj(_APPINFO);
 		                this.buttonRow3.add(this.copyColumn);
 		                this.copyColumn.id(base + 10074);
 		                this.copyColumn.width(-1); this.copyColumn.height(-1);
@@ -1487,7 +1485,7 @@ private void onClearClick(View v)
 		                this.copyColumn.layout_marginLeft("5dp");
 						
 							// 复制卡片
-					        this.copyCard = new kp(self._APPINFO);
+					        this.copyCard = new kp(_APPINFO);
 				            this.copyColumn.add(this.copyCard);
 				            this.copyCard.id(base + 10075);
 				            this.copyCard.width(-1); this.copyCard.height(-1);
@@ -1497,7 +1495,7 @@ private void onClearClick(View v)
 							
 							
 								// Copy Card Body Column
-					            this.copyCardBody = new xxbj(self._APPINFO);
+					            this.copyCardBody = new xxbj(_APPINFO);
 				                this.copyCard.add(this.copyCardBody);
 				                this.copyCardBody.id(base + 10076);
 				                this.copyCardBody.width(-1); this.copyCardBody.height(-1);
@@ -1505,7 +1503,7 @@ private void onClearClick(View v)
 				                this.copyCardBody.gravity("center");
 								
 									// 复制按钮
-						            this.copyButton = new wb(self._APPINFO);
+						            this.copyButton = new wb(_APPINFO);
 					                this.copyCardBody.add(this.copyButton);
 					                this.copyButton.id(base + 10077);
 					                this.copyButton.width(-2); this.copyButton.height(-2);
@@ -1513,7 +1511,7 @@ private void onClearClick(View v)
 					                this.copyButton.textColor("#ffffffff");
 					                this.copyButton.textSize("15sp");
 
-			                this.copyCardBody.st.setOnClickListener(self.copyClickListener);
+			                this.copyCardBody.st.setOnClickListener(this.copyClickListener);
 
 		// The returned view is rootLayout's st, which carries the params chosen at the top of this
 		// method.
