@@ -24,29 +24,29 @@ public class group extends iCv6 {
            /**
             * The parameters are final so the anonymous Thread and Runnables can read them.
             */
-           public void MdToast(final Object layout, final int mode, final String texttts){
+           public void MdToast(final Object layout, final int mode, final String text){
             t(new Thread(){
 
                       @Override
                       public void run(){
-                         Object tv=null;
-                int r=99999;
-                int rrr=10000;
-                boolean rrrrr=false;
-                // layout is used only when rrrrr is true. Later calls reuse the host stored under
+                         Object host=null;
+                int maxId=99999;
+                int minId=10000;
+                boolean noHostYet=false;
+                // layout is used only when noHostYet is true. Later calls reuse the host stored under
                 // "layout" even if a different layout is passed.
-                rrrrr=zf.dy(sss.get("layout"),null);
+                noHostYet=zf.dy(sss.get("layout"),null);
                 // 首次调用时创建用于承载提示的底部布局
-                if(rrrrr){
-                  final xdbj layout_old=st.xdbj(layout);
-                  long rr=sran(rrr,r);
-                                    final xxbj layout_new=st.xxbj();
+                if(noHostYet){
+                  final xdbj parentLayout=st.xdbj(layout);
+                  long hostId=sran(minId,maxId);
+                                    final xxbj newHost=st.xxbj();
                                     
-                  layout_new.id((int)rr);
-                  layout_new.width(-1);
-                  layout_new.height(-1);
-                  layout_new.orientation("vertical");
-                  layout_new.gravity("center|bottom");
+                  newHost.id((int)hostId);
+                  newHost.width(-1);
+                  newHost.height(-1);
+                  newHost.orientation("vertical");
+                  newHost.gravity("center|bottom");
                   
                                     
                         // Views are configured in the Thread but attached to their parents only
@@ -54,23 +54,23 @@ public class group extends iCv6 {
                         ufnsui(new Runnable(){
                             @Override
                             public void run(){
-                              layout_old.add(layout_new);
+                              parentLayout.add(newHost);
                             }
                           });
                           
                   // The host is stored right away, so a later call finds it even if the Runnable
                   // above has not run yet.
-                  sss.put("layout",layout_new);
-                  tv=layout_new;
+                  sss.put("layout",newHost);
+                  host=newHost;
                 }else{
-                    tv=sss.get("layout");
+                    host=sss.get("layout");
                 }
                 
-                final xxbj toast_layout=st.xxbj(tv);
+                final xxbj toast_layout=st.xxbj(host);
                 // 首先加载布局
-                long rrr1=sran(rrr,r);
+                long cardId=sran(minId,maxId);
                   final kp toast=st.kp();
-                  toast.id((int)rrr1);
+                  toast.id((int)cardId);
                     toast.width(-2);
                     toast.height(-2);
                     toast.app_cardCornerRadius("5dp");
@@ -85,9 +85,9 @@ public class group extends iCv6 {
                         toast.layout_marginRight("20dp");
                       }
                     });
-                    long rrr2=sran(rrr,r);
+                    long rowId=sran(minId,maxId);
                         final xxbj toast_linearlayout=st.xxbj();
-                        toast_linearlayout.id((int)rrr2);
+                        toast_linearlayout.id((int)rowId);
                         toast_linearlayout.width(-1);
                         toast_linearlayout.height(-1);
                         toast_linearlayout.orientation("horizontal");
@@ -100,9 +100,9 @@ public class group extends iCv6 {
                                 }
                               });
                       
-                      long rrr3=sran(rrr,r);
+                      long iconId=sran(minId,maxId);
                       final tx img=st.tx();
-                        img.id((int)rrr3);
+                        img.id((int)iconId);
                         img.width("25dp");
                         img.height("25dp");
                           // Only mode 1 picks "@cg.png". Every other value, including 0 and
@@ -118,12 +118,12 @@ public class group extends iCv6 {
                               toast_linearlayout.add(img);
                             }
                           });
-                    long rrr4=sran(rrr,r);
+                    long textId=sran(minId,maxId);
                       final wb toast_text=st.wb();
-                        toast_text.id((int)rrr4);
+                        toast_text.id((int)textId);
                         toast_text.width(-2);
                         toast_text.height(-2);
-                        toast_text.text(texttts);
+                        toast_text.text(text);
                         toast_text.textColor("#ff000000");
                         ufnsui(new Runnable(){
                             @Override
@@ -133,9 +133,9 @@ public class group extends iCv6 {
                             }
                           });
                           //定义透明度动画
-                          final AlphaAnimation dytt = dha(false,true);
-                            dh(dytt,"duration",200);
-                            toast.dh(dytt);
+                          final AlphaAnimation fadeIn = dha(false,true);
+                            dh(fadeIn,"duration",200);
+                            toast.dh(fadeIn);
                     ufnsui(new Runnable(){
 
                               @Override
@@ -143,12 +143,12 @@ public class group extends iCv6 {
 
                                   // Both axes grow from 0.9 to 1 over the same 250 ms and start
                                   // together, so the card scales evenly.
-                                  final ObjectAnimator oa1 = dhas(toast,"scaleY",0.9,1);
-                                    dh(oa1,"duration",250);
-                                    final ObjectAnimator oa2 = dhas(toast,"scaleX",0.9,1);
-                                    dh(oa2,"duration",250);
-                                    dh(oa1,"start");
-                                    dh(oa2,"start");
+                                  final ObjectAnimator scaleYAnimator = dhas(toast,"scaleY",0.9,1);
+                                    dh(scaleYAnimator,"duration",250);
+                                    final ObjectAnimator scaleXAnimator = dhas(toast,"scaleX",0.9,1);
+                                    dh(scaleXAnimator,"duration",250);
+                                    dh(scaleYAnimator,"start");
+                                    dh(scaleXAnimator,"start");
                                 }
                             });
                               // Inside an anonymous Thread, a bare stop(...) would be looked up
@@ -157,9 +157,9 @@ public class group extends iCv6 {
                               lei.stop(2000);
                               
                               //透明度动画
-                              final AlphaAnimation dytt_two = dha(true,false);
-                            dh(dytt_two,"duration",200);
-                        toast.dh(dytt_two);
+                              final AlphaAnimation fadeOut = dha(true,false);
+                            dh(fadeOut,"duration",200);
+                        toast.dh(fadeOut);
                         
                       // This 200 ms matches the fade-out duration, so urvw(toast) runs once the
                       // fade has had time to finish.
@@ -169,7 +169,7 @@ public class group extends iCv6 {
                               @Override
                               public void run(){
                                   // Only the card is taken away. The host layout stays in
-                                  // layout_old for the next call.
+                                  // parentLayout for the next call.
                                   urvw(toast);
                                   }
                                 });
