@@ -62,31 +62,31 @@ public class app extends iPv6 {
                          @Override
                          public void run(){
 
-                              Object obj0=null;
-                              // Each id here receives the value at the same index of ull. They are
-                              // the ids applist.java gives its title (10003), version (10009),
-                              // icon (10079) and size (10022) views, so both arrays must stay in
-                              // the same order.
-                              int[] ul=new int[]{10003,
+                              Object rows=null;
+                              // Each id here receives the value at the same index of rowValues. They
+                              // are the ids applist.java gives its title (10003), version (10009),
+                              // icon (10079) and package name (10022) views, so both arrays must stay
+                              // in the same order.
+                              int[] rowIds=new int[]{10003,
             10009,
             10079,
             10022};
-                              xt.yylb[] aml = xt.yylb(false);
-for(xt.yylb yes:aml){
-                              Object[] ull=new Object[]{yes.bt,
-            yes.bb,
-            yes.tb,
-            yes.bm};
-                              obj0=ula(obj0,ul,ull);
+                              xt.yylb[] installedApps = xt.yylb(false);
+for(xt.yylb installedApp:installedApps){
+                              Object[] rowValues=new Object[]{installedApp.bt,
+            installedApp.bb,
+            installedApp.tb,
+            installedApp.bm};
+                              rows=ula(rows,rowIds,rowValues);
                               // "list" is rewritten after every row, so it ends up holding all
                               // rows. With no installed entries it is not written here at all.
-                              sss.put("list",obj0);
+                              sss.put("list",rows);
                               }
                                 ufnsui(new Runnable(){
 
                                   @Override
                                   public void run(){
-                                      // This reads "list" back from sss rather than obj0, so it
+                                      // This reads "list" back from sss rather than rows, so it
                                       // shows whatever the map holds when the Runnable runs.
                                       uls(appList,sss.get("list"),"applist.iyu",-1,-2);
                                   }
@@ -285,26 +285,26 @@ for(xt.yylb yes:aml){
                             ula(sss.get("list"),null);
                             st.wb(searchInput);
                             syso(searchInput.zf());
-                            Object obj0=null;
-                            int[] ul=new int[]{10003,
+                            Object rows=null;
+                            int[] rowIds=new int[]{10003,
             10009,
             10079,
             10022};
                             // Every search starts again from the full installed list, so one query
                             // never narrows the result of the previous one.
-                            xt.yylb[] aml = xt.yylb(false);
-                            for(xt.yylb yes:aml){
+                            xt.yylb[] installedApps = xt.yylb(false);
+                            for(xt.yylb installedApp:installedApps){
                             // 只保留名称包含搜索内容的应用
-                            if(zf.cz(yes.bt, searchInput.zf())){
-                            Object[] ull=new Object[]{yes.bt,
-            yes.bb,
-            yes.tb,
-            yes.bm};
-                            obj0=ula(obj0,ul,ull);
-                                // If nothing matches, obj0 stays null and "list" is not written
+                            if(zf.cz(installedApp.bt, searchInput.zf())){
+                            Object[] rowValues=new Object[]{installedApp.bt,
+            installedApp.bb,
+            installedApp.tb,
+            installedApp.bm};
+                            rows=ula(rows,rowIds,rowValues);
+                                // If nothing matches, rows stays null and "list" is not written
                                 // here. The Runnable then shows whatever "list" holds after the
                                 // ula call above.
-                                sss.put("list",obj0);
+                                sss.put("list",rows);
                             }
                             }
                             ufnsui(new Runnable(){

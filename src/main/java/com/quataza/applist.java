@@ -11,8 +11,8 @@ import i6.runlibrary.app.v.wb;
 import i6.runlibrary.app.v.xxbj;
 
 /**
- * One row of the app list. app.java fills its title, version, icon and size views by id, and this
- * class handles the tap.
+ * One row of the app list. app.java fills its title, version, icon and package name views by id,
+ * and this class handles the tap.
  */
 public class applist extends iPv6 {
          private View.OnClickListener $_on_setOnClickListener_applist_v = new View.OnClickListener(){
@@ -23,13 +23,13 @@ public class applist extends iPv6 {
             };
          public xxbj applist_v=null;
          public kp iconCard = null;
-         public tx src1 = null;
+         public tx iconImage = null;
          public xxbj infoColumn = null;
          public xxbj titleColumn = null;
          public wb titleText = null;
-         public xxbj sizeRow = null;
+         public xxbj detailRow = null;
          public wb versionText = null;
-         public wb sizeText = null;
+         public wb packageText = null;
           public final applist lei = this;
           public final applist 类 = this;
           public applist(AppInfo _APPINFO){
@@ -65,19 +65,19 @@ public class applist extends iPv6 {
                   iconCard.app_cardElevation("0dp");
       
             
-                  src1 = new tx(this._APPINFO);
-                  iconCard.add(src1);      
-                  // 10079 here and 10003, 10009 and 10022 below are the ids app.java's ul fills.
+                  iconImage = new tx(this._APPINFO);
+                  iconCard.add(iconImage);      
+                  // 10079 here and 10003, 10009 and 10022 below are the ids app.java's rowIds fills.
                   // Changing one stops that value from reaching the row.
-                  src1.id(IDBase + 10079);
+                  iconImage.id(IDBase + 10079);
     
-                  src1.width(-1);
+                  iconImage.width(-1);
     
-                  src1.height(-1);
+                  iconImage.height(-1);
     
-                  src1.scaleType("fitXY");
+                  iconImage.scaleType("fitXY");
     
-                  src1.src("@res/i.png");
+                  iconImage.src("@res/i.png");
       
             
                   infoColumn = new xxbj(this._APPINFO);
@@ -108,7 +108,7 @@ public class applist extends iPv6 {
     
                   titleColumn.gravity("center_vertical");
     
-                  // With sizeRow also weighted 1, the two split infoColumn's height equally: 70dp
+                  // With detailRow also weighted 1, the two split infoColumn's height equally: 70dp
                   // minus 10dp top and bottom margins is 50dp, so each gets 25dp.
                   titleColumn.layout_weight(1);
       
@@ -128,23 +128,23 @@ public class applist extends iPv6 {
                   titleText.textColor("#ff000000");
       
             
-                  sizeRow = new xxbj(this._APPINFO);
-                  infoColumn.add(sizeRow);      
-                  sizeRow.id(IDBase + 10007);
+                  detailRow = new xxbj(this._APPINFO);
+                  infoColumn.add(detailRow);      
+                  detailRow.id(IDBase + 10007);
     
-                  sizeRow.width(-1);
+                  detailRow.width(-1);
     
-                  sizeRow.height(-1);
+                  detailRow.height(-1);
     
-                  sizeRow.orientation("horizontal");
+                  detailRow.orientation("horizontal");
     
-                  sizeRow.gravity("center_vertical");
+                  detailRow.gravity("center_vertical");
     
-                  sizeRow.layout_weight(1);
+                  detailRow.layout_weight(1);
       
             
                   versionText = new wb(this._APPINFO);
-                  sizeRow.add(versionText);      
+                  detailRow.add(versionText);      
                   versionText.id(IDBase + 10009);
     
                   versionText.width(-2);
@@ -156,19 +156,19 @@ public class applist extends iPv6 {
                   versionText.textSize("11sp");
       
             
-                  sizeText = new wb(this._APPINFO);
-                  sizeRow.add(sizeText);      
-                  sizeText.id(IDBase + 10022);
+                  packageText = new wb(this._APPINFO);
+                  detailRow.add(packageText);      
+                  packageText.id(IDBase + 10022);
     
-                  sizeText.width(-2);
+                  packageText.width(-2);
     
-                  sizeText.height(-2);
+                  packageText.height(-2);
     
-                  sizeText.text("1.15G");
+                  packageText.text("1.15G");
     
-                  sizeText.textSize("11sp");
+                  packageText.textSize("11sp");
     
-                  sizeText.layout_marginLeft("10dp");
+                  packageText.layout_marginLeft("10dp");
       
 
                applist_v.st.setOnClickListener($_on_setOnClickListener_applist_v);         
