@@ -977,16 +977,16 @@ public class AppLinkExtractPage extends iPv6 {
 	private void onBaiduButtonBodyClick(View view) {
 		// Runs sj on the current Baidu input text with ":" and "--". The result is kept in a local
 		// so that the write-back and the toast are both decided from the same value.
-		String _tmp_baidu_link = sj(st.wb(baiduInput).text(), ":", "--");
+		String baiduLink = sj(st.wb(baiduInput).text(), ":", "--");
 		// The input is overwritten only when zf.dy(result, null) is false. In the other case the
 		// user's text is left as typed.
-		if (!zf.dy(_tmp_baidu_link, null)) {
-			st.wb(baiduInput).text(_tmp_baidu_link);
+		if (!zf.dy(baiduLink, null)) {
+			st.wb(baiduInput).text(baiduLink);
 		}
 		// This test is the same one as the write-back guard above. A rewritten field therefore
 		// always comes with the code-1 "提取成功" toast, and an untouched field with the code-2 "提取失败"
 		// toast.
-		if (zf.dy(_tmp_baidu_link, null)) {
+		if (zf.dy(baiduLink, null)) {
 			toaster.MdToast(sss.get("home"), 2, "提取失败");
 		} else {
 			toaster.MdToast(sss.get("home"), 1, "提取成功");
@@ -1005,13 +1005,13 @@ public class AppLinkExtractPage extends iPv6 {
 		// Same steps as the Baidu handler, but on kuakeInput with "链接：" (full-width colon) and
 		// null as the last argument instead of ":" and "--". Its code-2 toast text is "输入链接", not
 		// "提取失败".
-		String _tmp_kuake_link = sj(st.wb(kuakeInput).text(), "链接：", null);
+		String kuakeLink = sj(st.wb(kuakeInput).text(), "链接：", null);
 		// The write-back is guarded by the same zf.dy test as the toast below, so the field
 		// changes only together with the "提取成功" toast.
-		if (!zf.dy(_tmp_kuake_link, null)) {
-			st.wb(kuakeInput).text(_tmp_kuake_link);
+		if (!zf.dy(kuakeLink, null)) {
+			st.wb(kuakeInput).text(kuakeLink);
 		}
-		if (zf.dy(_tmp_kuake_link, null)) {
+		if (zf.dy(kuakeLink, null)) {
 			toaster.MdToast(sss.get("home"), 2, "输入链接");
 		} else {
 			toaster.MdToast(sss.get("home"), 1, "提取成功");

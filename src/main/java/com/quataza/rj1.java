@@ -547,14 +547,14 @@ public class rj1 extends iPv6 {
 		// The result is written back into this same field, so a second click works on the text the
 		// first click left there.
 		String baiduText = st.wb(baiduLinkEdit).text();
-		String baiduText2 = sj(baiduText, ":", "\n");
+		String baiduLink = sj(baiduText, ":", "\n");
 		// One zf.dy result decides both this write and the MdToast choice below. So the field is
 		// rewritten exactly when the level 1 success message is shown, and left as typed when the
 		// level 2 failure message is shown.
-		if (!zf.dy(baiduText2, null)) {
-			st.wb(baiduLinkEdit).text(baiduText2);
+		if (!zf.dy(baiduLink, null)) {
+			st.wb(baiduLinkEdit).text(baiduLink);
 		}
-		if (zf.dy(baiduText2, null)) {
+		if (zf.dy(baiduLink, null)) {
 			// In every handler, level 2 goes with the failure text and level 1 with the success
 			// text.
 			toastHelper.MdToast(sss.get("home"), 2, "提取失败");
@@ -575,13 +575,13 @@ public class rj1 extends iPv6 {
 		// The start marker here ends in the full-width colon "：", not the ASCII ":" given for
 		// Baidu, and the second argument is null rather than "\n". Changing one handler's markers
 		// does not carry over to the other.
-		String kuakeText2 = sj(kuakeText, "链接：", null);
+		String kuakeLink = sj(kuakeText, "链接：", null);
 		// As in the Baidu handler, the field changes only in the branch that shows the level 1
 		// message. The level 2 text here is "输入链接", not "提取失败".
-		if (!zf.dy(kuakeText2, null)) {
-			st.wb(kuakeLinkEdit).text(kuakeText2);
+		if (!zf.dy(kuakeLink, null)) {
+			st.wb(kuakeLinkEdit).text(kuakeLink);
 		}
-		if (zf.dy(kuakeText2, null)) {
+		if (zf.dy(kuakeLink, null)) {
 			toastHelper.MdToast(sss.get("home"), 2, "输入链接");
 		} else {
 			toastHelper.MdToast(sss.get("home"), 1, "提取成功");

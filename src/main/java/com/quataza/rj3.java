@@ -53,16 +53,16 @@ public class rj3 extends iPv6 {
                 syso(tester);
                 String time = time(2);
                 String name = st.wb(softwareNameInput).text();
-                String isovertext = (" 这款app，请你简单介绍一下软件测评，必须保持20字以内！");
-                String isovercode = name + isovertext;
+                String promptSuffix = " 这款app，请你简单介绍一下软件测评，必须保持20字以内！";
+                String reviewPrompt = name + promptSuffix;
                 String score = "★★★★★";
-                String language = ("测评");
-                String review = "【测试人员】" + tester + "\n【测试时间】" + time + "\n【软件名称】" + name + "\n【是否违规】无\n" + "【测试评论】" + hs("http://ai.review.example/app.php?appname=" + Uri.encode(isovercode)) + "感谢楼主的分享！分享好东西、你就是葫芦侠！\n【测评星级】" + score + "\n【软件截图】";
-                sss.put(language, review);
+                String reviewKey = "测评";
+                String review = "【测试人员】" + tester + "\n【测试时间】" + time + "\n【软件名称】" + name + "\n【是否违规】无\n" + "【测试评论】" + hs("http://ai.review.example/app.php?appname=" + Uri.encode(reviewPrompt)) + "感谢楼主的分享！分享好东西、你就是葫芦侠！\n【测评星级】" + score + "\n【软件截图】";
+                sss.put(reviewKey, review);
                 /* UI线程开始 */
                 ufnsui(new Runnable() {
                     public void run() {
-                        st.wb(contentInput).text(sss.get(language));
+                        st.wb(contentInput).text(sss.get(reviewKey));
                         endutw();
                           }
                       });/* UI线程结束 */
