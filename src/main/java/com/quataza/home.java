@@ -86,8 +86,8 @@ public class home extends iPv6{
 		ushsp(false);
 		uycl("#ff00aeff",true);
 		// Chained reflection: Activity.getWindow, then getDecorView, then
-		// setSystemUiVisibility(8192). 8192 is View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.
-		java(java(java(activity,"android.app.Activity.getWindow"),"android.view.Window.getDecorView"),"android.view.View.setSystemUiVisibility",new String[]{"int","8192"});
+		// setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR).
+		java(java(java(activity,"android.app.Activity.getWindow"),"android.view.Window.getDecorView"),"android.view.View.setSystemUiVisibility",new String[]{"int",String.valueOf(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR)});
 		sss.put("版本","1.1.1");
 		// 模板 "1" selects the first branch of on_restart. Any value other than "1" or "2" makes
 		// on_restart do nothing.
